@@ -1,0 +1,34 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Asks the remote service for the app instance id, which is delivered to receiver.
+ */
+final class FailureNotifyTask extends ServiceTask {
+    final BundleResultHolder receiver;
+    final AppMeasurementManager manager;
+
+    FailureNotifyTask(AppMeasurementManager appMeasurementManager, BundleResultHolder bundleResultHolder) {
+        this.manager = appMeasurementManager;
+        this.receiver = bundleResultHolder;
+        super(appMeasurementManager, true);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
+        Lil.I丨iL(remoteService);
+        remoteService.fetchAppInstanceId(this.receiver);
+    }
+
+    /**
+     * When the task is skipped, receiver still gets a callback, with null, rather than none.
+     */
+    @Override
+    protected final void onSkipped() {
+        this.receiver.onBundleReceived(null);
+    }
+}

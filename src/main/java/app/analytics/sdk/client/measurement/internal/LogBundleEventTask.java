@@ -1,0 +1,33 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Sends one bundle event through logBundleEvent.
+ */
+final class LogBundleEventTask extends ServiceTask {
+    final AppMeasurementManager manager;
+    final String origin;
+    final Bundle params;
+    final String name;
+
+    LogBundleEventTask(AppMeasurementManager appMeasurementManager, String origin, String name, Bundle bundle) {
+        this.manager = appMeasurementManager;
+        this.origin = origin;
+        this.name = name;
+        // The bundle is kept by reference, so edits made before execute runs are what
+        // logBundleEvent receives.
+        this.params = bundle;
+        super(appMeasurementManager, true);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
+        Lil.I丨iL(remoteService);
+        remoteService.logBundleEvent(this.origin, this.name, this.params);
+    }
+}

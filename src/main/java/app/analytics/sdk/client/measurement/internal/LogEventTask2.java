@@ -1,0 +1,32 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import app.vendor.play.services.wrapper.ObjectWrappers;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Forwards message and one object to logEventRemote, and passes false to ServiceTask where the
+ * other tasks pass true.
+ */
+final class LogEventTask2 extends ServiceTask {
+    final AppMeasurementManager manager;
+    final String message;
+    final Object argument;
+
+    LogEventTask2(AppMeasurementManager appMeasurementManager, boolean flag, int level, String message, Object first, Object second, Object third) {
+        this.manager = appMeasurementManager;
+        this.message = message;
+        this.argument = first;
+        super(appMeasurementManager, false);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
+        Lil.I丨iL(remoteService);
+        // Three wrappers are always sent, and only the first one holds a value.
+        remoteService.logEventRemote(5, this.message, ObjectWrappers.wrap(this.argument), ObjectWrappers.wrap(null), ObjectWrappers.wrap(null));
+    }
+}

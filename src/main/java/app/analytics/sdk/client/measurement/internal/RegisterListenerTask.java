@@ -1,0 +1,33 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import app.vendor.play.services.wrapper.ObjectWrappers;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Registers receiver with the remote service for the given activity, stamped with the inherited
+ * currentTime.
+ */
+final class RegisterListenerTask extends ServiceTask {
+    final Activity activity;
+    final BundleResultHolder receiver;
+    final ActivityCallbacks callbacks;
+
+    RegisterListenerTask(ActivityCallbacks activityCallbacks, Activity activity, BundleResultHolder bundleResultHolder) {
+        this.callbacks = activityCallbacks;
+        this.activity = activity;
+        this.receiver = bundleResultHolder;
+        super(activityCallbacks.manager, true);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
+        Lil.I丨iL(remoteService);
+        // The receiver is passed as a binder, so results reach it later, not through this call.
+        remoteService.registerEventReceiver(ObjectWrappers.wrap(this.activity), this.receiver, this.currentTime);
+    }
+}

@@ -1,0 +1,31 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import app.vendor.play.services.wrapper.ObjectWrappers;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Reports an activity start to the remote service, stamped with the currentTime inherited from
+ * ServiceTask.
+ */
+final class ScreenViewTask extends ServiceTask {
+    final Activity activity;
+    final ActivityCallbacks callbacks;
+
+    ScreenViewTask(ActivityCallbacks activityCallbacks, Activity activity) {
+        this.callbacks = activityCallbacks;
+        this.activity = activity;
+        super(activityCallbacks.manager, true);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
+        Lil.I丨iL(remoteService);
+        // The activity crosses the binder wrapped, not parcelled.
+        remoteService.onActivityStarted(ObjectWrappers.wrap(this.activity), this.currentTime);
+    }
+}

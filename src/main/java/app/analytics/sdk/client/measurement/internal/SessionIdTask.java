@@ -1,0 +1,30 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import app.vendor.play.services.wrapper.ObjectWrappers;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Tells the remote service which activity is current, stamped with the inherited currentTime.
+ */
+final class SessionIdTask extends ServiceTask {
+    final Activity activity;
+    final ActivityCallbacks callbacks;
+
+    SessionIdTask(ActivityCallbacks activityCallbacks, Activity activity) {
+        this.callbacks = activityCallbacks;
+        this.activity = activity;
+        super(activityCallbacks.manager, true);
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+        AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
+        Lil.I丨iL(remoteService);
+        // The activity is wrapped so that it crosses the binder as an object reference.
+        remoteService.setCurrentActivity(ObjectWrappers.wrap(this.activity), this.currentTime);
+    }
+}

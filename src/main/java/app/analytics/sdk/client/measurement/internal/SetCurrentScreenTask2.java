@@ -1,0 +1,33 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import app.analytics.sdk.core.wrapper.ObjectWrapper;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Fire-and-forget screen task; unlike the user-property task it sends elapsedTime rather than
+ * currentTime.
+ */
+final class SetCurrentScreenTask2 extends ServiceTask {
+
+    final Activity activity;
+    final ActivityCallbacks callbacks;
+
+    SetCurrentScreenTask2(ActivityCallbacks activityCallbacks, Activity activity) {
+        super(activityCallbacks.manager, true);
+
+        this.callbacks = activityCallbacks;
+        this.activity = activity;
+    }
+
+    @Override
+    final void execute() throws RemoteException {
+
+        AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
+        Lil.I丨iL(remoteService);
+        remoteService.setCurrentScreen(ObjectWrapper.wrap(this.activity), this.elapsedTime);
+    }
+}

@@ -1,0 +1,29 @@
+package app.analytics.sdk.client.measurement.internal;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Lil;
+
+/**
+ * Sets default event parameters, stamped with elapsedRealtime captured at construction.
+ */
+final class SetDefaultEventParamsTask extends ServiceTask
+{
+	final AppMeasurementManager manager;
+	final Bundle params;
+
+	SetDefaultEventParamsTask(AppMeasurementManager manager, Bundle params)
+	{
+		super(manager, true);
+		this.manager = manager;
+		this.params = params;
+	}
+	
+	@Override
+	final void execute()
+			throws RemoteException
+	{
+		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).setDefaultEventParameters(params, timestamp);
+	}
+}

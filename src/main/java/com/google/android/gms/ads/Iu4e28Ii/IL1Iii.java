@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.Iu4e28Ii;
+
+/**
+ * Implementations get one call with no arguments and return nothing to the caller.
+ */
+public interface IL1Iii {
+    void IL1Iii();
+}

@@ -1,0 +1,50 @@
+package com.google.android.gms.ads.llI;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.ILu4e28u4e28l;
+import com.google.android.gms.ads.Iu4e28iL_2;
+import com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28;
+import com.google.android.gms.ads.llliI;
+import com.google.android.gms.ads.internal.client.Lil;
+import com.google.android.gms.internal.ads.iIu4e28IIiu4e28I;
+import com.google.android.gms.internal.ads.li1u4e28LI;
+import com.google.android.gms.internal.ads.lu4e28u4e28liLi;
+import com.google.android.gms.internal.ads.u4e28Lu4e28LLi;
+
+/**
+ * Base type for the loaded ad, with a static entry point that starts the load.
+ */
+public abstract class IL1Iii {
+    /**
+     * Rejects any null argument, then loads either on an executor or directly on the calling
+     * thread.
+     */
+    public static void ILil(Context context, String adUnitId, Iu4e28iL_2 adRequest, ILil loadCallback) {
+        Lil.L丨1丨1丨I(context, "Context cannot be null.");
+        Lil.L丨1丨1丨I(adUnitId, "AdUnitId cannot be null.");
+        Lil.L丨1丨1丨I(adRequest, "AdRequest cannot be null.");
+        Lil.L丨1丨1丨I(loadCallback, "LoadCallback cannot be null.");
+        // Runs before any loading work starts, with a message that requires the main UI thread.
+        Lil.I丨L("#008 Must be called on the main UI thread.");
+        // Runs before the flags below are read, because the second flag is a field of
+        // iIu4e28IIiu4e28I.
+        iIu4e28IIiu4e28I.I1I(context);
+        // Both flags must be true to load off-thread. Otherwise the load runs inline and its
+        // exceptions reach the caller.
+        if (((Boolean) lu4e28u4e28liLi.L丨1丨1丨I.Ilil()).booleanValue() && ((Boolean) u4e28u4e28u4e281u4e28.I1I().ILil(iIu4e28IIiu4e28I.Ii丨)).booleanValue()) {
+            u4e28Lu4e28LLi.ILil.execute(new I1I_2(context, adUnitId, adRequest, loadCallback));
+        } else {
+            new li1u4e28LI(context, adUnitId).l丨Li1LL(adRequest.IL1Iii(), loadCallback);
+        }
+    }
+
+    public abstract void I1I(ILu4e28u4e28l value);
+
+    public abstract llliI IL1Iii();
+
+    public abstract void I丨L(boolean z);
+
+    public abstract void Ilil(Activity activity);
+}

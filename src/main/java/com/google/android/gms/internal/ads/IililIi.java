@@ -1,0 +1,64 @@
+package com.google.android.gms.internal.ads;
+
+public final class IililIi
+        extends Iu4e281li1li
+        implements II1u4e28iL1i {
+    static final IililIi zzb;
+    boolean zze;
+    int zzd;
+    int zzf;
+
+    static {
+        zzb = new IililIi();
+        Iu4e281li1li.L11丨丨丨1(IililIi.class, zzb);
+    }
+
+    private IililIi() {
+    }
+
+    public static Iu4e28Illiu4e28i LI丨丨l丨l() {
+        return (Iu4e28Illiu4e28i) IililIi.zzb.L丨1丨1丨I();
+    }
+
+    @Override
+    protected final Object L丨1l(int method, Object arg, Object extra) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = new Object[]{"", "", ""};
+                return Iu4e281li1li.L丨lLLL(IililIi.zzb, "", objects);
+            }
+            case 3: {
+                return new IililIi();
+            }
+            case 4: {
+                return new Iu4e28Illiu4e28i(null);
+            }
+            case 5: {
+                return IililIi.zzb;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    // Bit 2 of zzd marks zzf as set
+    static void access$1200(IililIi message, int value) {
+        message.zzd |= 2;
+        message.zzf = value;
+    }
+
+    // Bit 1 of zzd marks zze as set
+    static void access$1400(IililIi message, boolean value) {
+        message.zzd |= 1;
+        message.zze = value;
+    }
+
+    public final boolean LlIl丨() {
+        return this.zze;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Wraps a task scope. Each ILil call hands it a new IIiILIII bound to this object.
+ */
+public final class llI11l1 implements IIiL11i {
+    private final lIIIiu4e281 IL1Iii;
+
+    llI11l1(lIIIiu4e281 taskScope) {
+        this.IL1Iii = taskScope;
+    }
+
+    @Override
+    public final int IL1Iii() {
+        return 55;
+    }
+
+    @Override
+    public final u4e28Iiu4e28u4e28u4e28 ILil() {
+        return this.IL1Iii.l1IIi1丨(new IIiILIII(this));
+    }
+}

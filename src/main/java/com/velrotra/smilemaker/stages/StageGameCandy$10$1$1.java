@@ -1,0 +1,38 @@
+package com.velrotra.smilemaker.stages;
+
+import app.game.core.AssetPaths;
+import app.base.common.actions.CurveActions;
+
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import var3d.net.center.ActorBuilder;
+
+class StageGameCandy$10$1$1 implements Runnable {
+    final StageGameCandy$10$1 outer;
+
+    StageGameCandy$10$1$1(final StageGameCandy$10$1 stageGameCandy$10$1) {
+        this.outer = stageGameCandy$10$1;
+    }
+    
+    @Override
+    public void run() {
+        // Each drop starts 10 right and 30 up from the cup's lower-left corner.
+        float n = this.outer.val$cup10_2.getX() + 10.0f;
+        float n2 = this.outer.val$cup10_2.getY() + 30.0f;
+        // The water image is a child of the button, so the button's position is added to it.
+        // MathUtils.random(-1, 1) returns -1, 0 or 1, which jitters the stream.
+        float n3 = this.outer.outer.val$btn_water_in10.getX() + this.outer.val$img_water_in10_4.getX(1) + MathUtils.random(-1, 1);
+        float n4 = this.outer.outer.val$btn_water_in10.getY() + this.outer.val$img_water_in10_4.getY(1);
+        final ActorBuilder<Image> newImage = this.outer.outer.outer.game.newImage(AssetPaths.SpritePaths.dot_white);
+        newImage.disableTouch();
+        newImage.setOrigin(1);
+        newImage.setPositionLayer(n, n2, 1);
+        newImage.setScale(1.0f);
+        final Image image = newImage.addToStage(this.outer.outer.outer.game.getCurrentScreen());
+        // Subtracting the origin (the centre) lands the dot's centre on the target. The dot
+        // removes itself after its 1 s arc.
+        image.addAction(Actions.sequence(CurveActions.arcTo(n3 - image.getOriginX(), n4 - image.getOriginY(), 1.0f, 1.0f), Actions.removeActor()));
+    }
+}

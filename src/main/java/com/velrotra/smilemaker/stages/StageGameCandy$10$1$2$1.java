@@ -1,0 +1,30 @@
+package com.velrotra.smilemaker.stages;
+
+import app.game.core.AssetPaths;
+
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import var3d.net.center.ActorBuilder;
+
+class StageGameCandy$10$1$2$1 implements Runnable {
+    final StageGameCandy$10$1$2 outer;
+    final Group val$group;
+
+    StageGameCandy$10$1$2$1(final StageGameCandy$10$1$2 outer, final Group val$group) {
+        this.outer = outer;
+        this.val$group = val$group;
+    }
+    
+    @Override
+    public void run() {
+        // The hand moves with alignment 2 (top) onto the group's centre, pointing at the finished
+        // bowl.
+        this.outer.outer.outer.outer.playGoodSound();
+        final ActorBuilder<Image> newImage = this.outer.outer.outer.outer.game.newImage(AssetPaths.ImagePaths.hand_2);
+        newImage.setPositionLayer(this.outer.outer.outer.outer.getWidth() / 2.0f, 0.0f, 2);
+        // Step 11 starts only after the hand's 0.4 s move ends.
+        newImage.addToStage(this.outer.outer.outer.outer.game.getCurrentScreen()).addAction(Actions.sequence(Actions.moveToAligned(this.val$group.getX(1), this.val$group.getY(1), 2, 0.4f), Actions.run(new StageGameCandy$10$1$2$1$1(this))));
+    }
+}

@@ -1,0 +1,58 @@
+package com.velrotra.smilemaker.stages;
+
+import app.game.core.AssetPaths;
+import app.base.common.actions.CurveActions;
+
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.velrotra.smilemaker.actors.Cup;
+
+import var3d.net.center.ActorBuilder;
+
+class StageGameCandy$10 implements Runnable {
+    final StageGameCandy outer;
+    final Cup val$cup10;
+    final Button val$btn_water_in10;
+    final Image val$img_table_cloth10;
+    final Image val$img_bowl10;
+    final float val$angle;
+
+    StageGameCandy$10(final StageGameCandy outer, final Cup val$cup10, final Button val$btn_water_in10, final Image val$img_table_cloth10, final Image val$img_bowl10, final float val$angle) {
+        this.outer = outer;
+        this.val$cup10 = val$cup10;
+        this.val$btn_water_in10 = val$btn_water_in10;
+        this.val$img_table_cloth10 = val$img_table_cloth10;
+        this.val$img_bowl10 = val$img_bowl10;
+        this.val$angle = val$angle;
+    }
+    
+    @Override
+    public void run() {
+        // React only once the cup has been dragged into the left half of the screen
+        if (this.val$cup10.getX() < this.outer.game.designWidth / 2) {
+            this.outer.game.playSound(AssetPaths.MusicPaths.click_7);
+            // Once in place, the dragged cup is replaced by a fresh full Cup, aligned to the same
+            // spot.
+            this.outer.playStar(this.val$cup10.getX(1), this.val$cup10.getY(1));
+            final ActorBuilder<Cup> wrapActor = this.outer.game.wrapActor(new Cup());
+            wrapActor.alignTo(this.val$cup10);
+            wrapActor.setOrigin(1);
+            final Cup addToStage = wrapActor.addToStage(this.outer.game.getCurrentScreen());
+            this.val$cup10.remove();
+            addToStage.setIsRight(true);
+            addToStage.setWaterFull();
+            final ActorBuilder<Image> newImage = this.outer.game.newImage(AssetPaths.ImagePaths.borax_mix);
+            newImage.setOrigin(1);
+            // Starts at scale 0 and grows during the pour. Touch is disabled so it does not catch
+            // touches aimed at the button.
+            newImage.setPositionLayer(this.val$btn_water_in10.getWidth() / 2.0f, this.val$btn_water_in10.getHeight() / 2.0f, 1);
+            newImage.setScale(0.0f);
+            newImage.disableTouch();
+            // This child of the button is the image that $10$1 grows and aims the drops at.
+            final Image addToGroup = newImage.addToGroup(this.val$btn_water_in10);
+            // The cup curves to (250, 350) and tilts to 76° before pouring starts, 0.8 s in total.
+            addToStage.addAction(Actions.sequence(CurveActions.curveMoveTo(250.0f, 350.0f, 0.4f), Actions.rotateTo(76.0f, 0.4f), Actions.run(new StageGameCandy$10$1(this, addToGroup, addToStage))));
+        }
+    }
+}

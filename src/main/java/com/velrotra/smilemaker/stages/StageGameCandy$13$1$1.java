@@ -1,0 +1,40 @@
+package com.velrotra.smilemaker.stages;
+
+import app.game.core.AssetPaths;
+import app.base.common.actions.CurveActions;
+
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
+import var3d.net.center.ActorBuilder;
+
+class StageGameCandy$13$1$1 implements Runnable {
+    final StageGameCandy$13$1 outer;
+
+    StageGameCandy$13$1$1(final StageGameCandy$13$1 stageGameCandy$13$1) {
+        this.outer = stageGameCandy$13$1;
+    }
+    
+    @Override
+    public void run() {
+        // One drop fires every 0.1 s while the bottle pours.
+        this.outer.outer.outer.playPulseSound(AssetPaths.MusicPaths.dry_water_drops_zk9FxSV__AudioTrimmer, 3);
+        float n = this.outer.outer.val$img_bottle.getX() + 2.0f;
+        final float n2 = this.outer.outer.val$img_bottle.getY() + 30.0f;
+        // The target is the bowl's centre, jittered by -1, 0 or 1.
+        final float n3 = this.outer.outer.val$img_bowl13.getX(1) + MathUtils.random(-1, 1);
+        final float n4 = this.outer.outer.val$img_bowl13.getY(1);
+        final ActorBuilder<Image> newImage = this.outer.outer.outer.game.newImage(AssetPaths.SpritePaths.dot_white);
+        newImage.disableTouch();
+        newImage.setOrigin(1);
+        newImage.setPositionLayer(n, n2, 1);
+        newImage.setScale(0.6f);
+        // The id must be a valid index into the colors array.
+        newImage.setColor(this.outer.outer.val$colors[this.outer.outer.val$id]);
+        final Image image = newImage.addToStage(this.outer.outer.outer.game.getCurrentScreen());
+        // Subtracting the centred origin lands the dot's centre on the bowl centre. Each drop arcs
+        // for 0.5 s and then removes itself.
+        image.addAction(Actions.sequence(CurveActions.arcTo(n3 - image.getOriginX(), n4 - image.getOriginY(), 0.5f, 1.0f), Actions.removeActor()));
+    }
+}

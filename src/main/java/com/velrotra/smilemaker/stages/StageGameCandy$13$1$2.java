@@ -1,0 +1,16 @@
+package com.velrotra.smilemaker.stages;
+
+class StageGameCandy$13$1$2 implements Runnable {
+    final StageGameCandy$13$1 outer;
+
+    StageGameCandy$13$1$2(final StageGameCandy$13$1 stageGameCandy$13$1) {
+        this.outer = stageGameCandy$13$1;
+    }
+    
+    @Override
+    public void run() {
+        // Clearing the bottle's actions ends the endless drip loop.
+        this.outer.outer.val$img_bottle.clearActions();
+        this.outer.outer.outer.playStar(this.outer.outer.val$img_bowl13.getX(1), this.outer.outer.val$img_bowl13.getY(1));
+    }
+}

@@ -1,0 +1,7 @@
+package shaded.play.services.sdk.impl.appset;
+
+final class InternalException extends Exception {
+    public InternalException(String str) {
+        super(str);
+    }
+}

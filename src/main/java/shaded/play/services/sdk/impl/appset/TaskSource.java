@@ -1,0 +1,4 @@
+package shaded.play.services.sdk.impl.appset;
+
+public final class TaskSource {
+}

@@ -1,0 +1,18 @@
+package shaded.play.services.sdk.impl.appset;
+
+final class TimeoutTask implements Runnable {
+    final FallbackClient client;
+
+    TimeoutTask(FallbackClient fallbackClient, TaskSource task) {
+        this.client = fallbackClient;
+    }
+
+    // Resets the stored state once its expiry time has passed.
+    @Override
+    public final void run() {
+        long expiry = this.client.getExpiryTime();
+        if (expiry != -1 && com.google.android.gms.common.util.Iu4e28iL_2.I丨L().IL1Iii() > expiry) {
+            FallbackClient.resetState(FallbackClient.getState(this.client));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package var3d.net.center;
+
+/**
+ * Has no members; implementing it only adds the type.
+ */
+public interface Marker {
+
+}

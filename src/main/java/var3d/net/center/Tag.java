@@ -1,0 +1,4 @@
+package var3d.net.center;
+
+public interface Tag {
+}

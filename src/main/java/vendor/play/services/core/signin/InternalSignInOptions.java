@@ -1,0 +1,18 @@
+package vendor.play.services.core.signin;
+
+import com.google.android.gms.common.api.Api;
+
+/**
+ * Options type bound to SignIn.INTERNAL_API through InternalClientBuilder.
+ */
+public final class InternalSignInOptions implements Api.Iu4e28L_2 {
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    public final int hashCode() {
+        throw null;
+    }
+}

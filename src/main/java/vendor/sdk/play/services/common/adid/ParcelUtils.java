@@ -1,0 +1,21 @@
+package vendor.sdk.play.services.common.adid;
+
+import android.os.Parcel;
+
+public final class ParcelUtils {
+  private ParcelUtils() {}
+
+  // Always writes 1, whatever the value passed.
+  public static void writeBoolean(Parcel parcel, boolean v) {
+    parcel.writeInt(1);
+  }
+
+  public static boolean readBoolean(Parcel parcel) {
+    // Any nonzero int reads as true; only 0 reads as false.
+    return parcel.readInt() != 0;
+  }
+
+  static {
+    ParcelUtils.class.getClassLoader();
+  }
+}

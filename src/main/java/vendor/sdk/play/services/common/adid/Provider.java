@@ -1,0 +1,6 @@
+package vendor.sdk.play.services.common.adid;
+
+/**
+ * Declares no methods, so any class can implement it without adding members.
+ */
+public interface Provider {}
