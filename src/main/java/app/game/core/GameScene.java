@@ -2,21 +2,21 @@ package app.game.core;
 
 import com.velrotra.smilemaker.stages.StageHead;
 
-import var3d.net.center.Lil;
-import var3d.net.center.llu4e28L1ii;
+import var3d.net.center.AppScreenHost;
+import var3d.net.center.StringSource;
 
-public class GameScene extends Lil {
-    public GameScene(llu4e28L1ii listener) {
+public class GameScene extends AppScreenHost {
+    public GameScene(StringSource listener) {
         super(listener);
-        LL丨(960, 640);
-        丨ll丨I11I(Lil.Lu4e281u4e281u4e28I_2.zh);
+        setDesignSize(960, 640);
+        applyLanguage(AppScreenHost.LanguageCode.zh);
     }
 
     @Override
-    public void LIlLi() {
-        I11II丨i(AssetPaths.class);
+    public void initScreens() {
+        loadStrings(AssetPaths.class);
         // asset folders
-        iIlL1("background", "buttons", "head", "image", "sprite");
-        丨li1Ii1i(new StageHead());
+        enableProtect("background", "buttons", "head", "image", "sprite");
+        showScreenInstance(new StageHead());
     }
 }

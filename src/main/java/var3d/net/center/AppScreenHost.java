@@ -48,7 +48,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.badlogic.gdx.utils.ScreenUtils;
-import var3d.net.center.utils.Reflection;
+import var3d.net.center.util.Reflection;
 import var3d.net.center.font.FontFile;
 import var3d.net.center.font.GlyphFont;
 
@@ -823,7 +823,7 @@ public abstract class AppScreenHost implements ApplicationListener {
     }
 
     public ActorBuilder<Image> newColorImage(float width, float height) {
-        Actor actor = new Image(getWhiteTexture());
+        Image actor = new Image(getWhiteTexture());
         actor.setSize(width, height);
         return wrapActor(actor);
     }
@@ -945,7 +945,7 @@ public abstract class AppScreenHost implements ApplicationListener {
         if (atlas != null) {
             AtlasRegion region = atlas.findRegion(skinPath);
             if (region == null) {
-                Texture texture = new EncodedPixmap(Gdx.files.internal(skinPath)).getTexture();
+                Texture texture = new EncodedPixmap(Gdx.files.internal(skinPath)).toTexture();
                 texture.setFilter(defaultFilter, defaultFilter);
                 TextureRegion textureRegion = new TextureRegion(texture);
                 atlas.addRegion(skinPath, textureRegion);
@@ -955,7 +955,7 @@ public abstract class AppScreenHost implements ApplicationListener {
             }
         } else {
             atlas = new TextureAtlas();
-            Texture texture = new EncodedPixmap(Gdx.files.internal(skinPath)).getTexture();
+            Texture texture = new EncodedPixmap(Gdx.files.internal(skinPath)).toTexture();
             texture.setFilter(defaultFilter, defaultFilter);
             TextureRegion textureRegion = new TextureRegion(texture);
             atlas.addRegion(skinPath, textureRegion);
@@ -1096,7 +1096,7 @@ public abstract class AppScreenHost implements ApplicationListener {
                         // Protected textures go into the atlas under their path, and their asset
                         // entries are unloaded.
                         for (EncodedPixmap e : all) { //将需要的纹理图集维护到内存中
-                            Texture texture = e.getTexture();
+                            Texture texture = e.toTexture();
                             texture.setFilter(defaultFilter, defaultFilter);
                             atlas.addRegion(e.getPath(), new TextureRegion(texture));
                             assetManager.unload(e.getPath());
@@ -1457,4 +1457,5 @@ public abstract class AppScreenHost implements ApplicationListener {
     }
 
     public static AppScreenHost instance;
+    public final CodeRunner codeRunner = new CodeRunner();
 }

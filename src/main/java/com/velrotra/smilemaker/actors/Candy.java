@@ -195,7 +195,7 @@ public class Candy extends Actor {
 		this.world = world;
 		
 		pixmap = AppScreenHost.instance.loadPixmap(AssetPaths.ImagePaths.pop);
-		Pixmap pixmap_smile = AppScreenHost.instance.loadPixmap("image/emoji_" + AppScreenHost.instance.preferenceStore.getValue("emojiId") + ".png");
+		Pixmap pixmap_smile = AppScreenHost.instance.loadPixmap("image/emoji_" + AppScreenHost.instance.preferenceStore.getInteger("emojiId") + ".png");
 		
 		/* 두 픽스맵을 합친다. */
 		pixmap.drawPixmap(pixmap_smile, pixmap.getWidth() / 2 - pixmap_smile.getWidth() / 2, pixmap.getHeight() / 2 - pixmap_smile.getHeight() / 2 + 40);

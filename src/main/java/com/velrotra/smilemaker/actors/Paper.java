@@ -128,6 +128,15 @@ public class Paper extends Actor {
 		isNodrawFront = true;
 	}
 
+	/**
+	 * Pours, then once the melt is up runs onPoured and onLast, and 6 s later onNext.
+	 */
+	public void play(Runnable onNext, Runnable onPoured, Runnable onLast) {
+		play();
+		addAction(Actions.sequence(Actions.delay(3), Actions.run(onPoured), Actions.run(onLast), Actions.delay(6),
+				Actions.run(onNext)));
+	}
+
 	@Override
 	public void positionChanged() {
 		super.positionChanged();

@@ -45,11 +45,11 @@ public class AndroidLauncher extends BaseLauncher {
 
 	@Override
 	public void esc() {
-		game.setUserData("title", isChinese() ? "退出游戏?" : "Exit?");
-		game.setUserData("messege", isChinese() ? "你打算退出游戏吗？" : "Exit the game?");
-		game.setUserData("ok", isChinese() ? "确定" : "Ok");
-		game.setUserData("cancel", isChinese() ? "取消" : "Cancel");
-		game.setUserData("OkRunnable", new Runnable() {
+		game.putSharedObject("title", isChinese() ? "退出游戏?" : "Exit?");
+		game.putSharedObject("messege", isChinese() ? "你打算退出游戏吗？" : "Exit the game?");
+		game.putSharedObject("ok", isChinese() ? "确定" : "Ok");
+		game.putSharedObject("cancel", isChinese() ? "取消" : "Cancel");
+		game.putSharedObject("OkRunnable", new Runnable() {
 			
 			@Override
 			public void run() {
@@ -183,11 +183,11 @@ public class AndroidLauncher extends BaseLauncher {
 		// Only the Ok path stores this flag. Until then, the dialog appears on every call.
 		if (game.preferenceStore.getBoolean("isShowFiveStared", false))
 			return;
-		game.setUserData("title", isChinese() ? "喜欢这个游戏吗?" : "Do you like this game?");
-		game.setUserData("messege", isChinese() ? "去评分鼓励一下！" : "Go to rate and encourage?");
-		game.setUserData("ok", isChinese() ? "乐意效劳" : "Ok");
-		game.setUserData("cancel", isChinese() ? "以后再说" : "Later");
-		game.setUserData("OkRunnable", new Runnable() {
+		game.putSharedObject("title", isChinese() ? "喜欢这个游戏吗?" : "Do you like this game?");
+		game.putSharedObject("messege", isChinese() ? "去评分鼓励一下！" : "Go to rate and encourage?");
+		game.putSharedObject("ok", isChinese() ? "乐意效劳" : "Ok");
+		game.putSharedObject("cancel", isChinese() ? "以后再说" : "Later");
+		game.putSharedObject("OkRunnable", new Runnable() {
 			@Override
 			public void run() {
 				// The flag is flushed before leaving for the store, so it persists even if the app

@@ -108,26 +108,26 @@ public class DialogBasic extends ActorGroup {
     @Override
     public void show() {
         String arg;
-        arg= (String) game.getSharedData("title");
+        arg= (String) game.getSharedObject("title");
         // A missing key keeps whatever text the label had before, so values from an earlier show
         // stay until overwritten.
         if(arg!=null)title.setText(arg);
         
         // The key is read exactly as spelled here; a caller storing the message under any other
         // spelling leaves the old text shown.
-        arg= (String) game.getSharedData("messege");
+        arg= (String) game.getSharedObject("messege");
         if(arg!=null)msg.setText(arg);
         
-        arg= (String) game.getSharedData("ok");
+        arg= (String) game.getSharedObject("ok");
         if(arg!=null)lab_ok.setText(arg);
         
-        arg= (String) game.getSharedData("cancel");
+        arg= (String) game.getSharedObject("cancel");
         if(arg!=null)lab_cancel.setText(arg);
         
         // Both callbacks are replaced on every show; a missing key sets null, so no callback
         // carries over from an earlier use.
-        runnableOk = (Runnable)game.getSharedData("OkRunnable");
-        runnableCancel = (Runnable)game.getSharedData("CancelRunnable");
+        runnableOk = (Runnable)game.getSharedObject("OkRunnable");
+        runnableCancel = (Runnable)game.getSharedObject("CancelRunnable");
     }
 
     @Override

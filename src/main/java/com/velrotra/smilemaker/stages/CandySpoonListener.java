@@ -1,7 +1,7 @@
 package com.velrotra.smilemaker.stages;
 
 import app.game.core.AssetPaths.MusicPaths;
-import assets.gen.paths.actions.CustomActions;
+import app.core.util.actions.CurveActions;
 
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.MathUtils;
@@ -126,7 +126,7 @@ class CandySpoonListener extends InputListener{
 					candy.playStar2();
 					// Without cancelling touch focus, a finger still down would keep sending drag
 					// and up events.
-					candy.game.getStage().cancelTouchFocus();
+					candy.game.getCurrentScreen().cancelTouchFocus();
 					candy.playGoodSound();
 					spoon.addAction(Actions.sequence(
 							Actions.moveTo(candy.getRight()+spoon.getWidth()/2, spoon.getY(), 2,Interpolation.swing),
@@ -134,15 +134,15 @@ class CandySpoonListener extends InputListener{
 
 								@Override
 								public void run() {
-									ActorBuilder ill = candy.game.buildActor(new Cup());
+									ActorBuilder ill = candy.game.wrapActor(new Cup());
 									// The cup starts at the stage's right edge and slides in to
 									// 570,180, the same spot the spoon returns to on touch up.
 									ill.setPos(candy.getRight(), 180);
-									Cup cup = (Cup)ill.addToStage(candy.game.getStage());
+									Cup cup = (Cup)ill.addToStage(candy.game.getCurrentScreen());
 									cup.setIsRight(true);
 									cup.setWaterFull();
 									cup.addAction(Actions.sequence(
-											CustomActions.moveTo(570, 180, 0.7f),Actions.delay(1),Actions.run(new Runnable(){
+											CurveActions.moveTo(570, 180, 0.7f),Actions.delay(1),Actions.run(new Runnable(){
 
 												@Override
 												public void run() {
@@ -169,7 +169,7 @@ class CandySpoonListener extends InputListener{
 		if(event.getTarget()==spoon){
 			isTarget = true;
 			limit(event);
-			spoon.switchTo(1);
+			spoon.setValue(1);
 		}
 		// Always claiming the touch keeps drag and up events coming here; isTarget decides whether
 		// they act.
@@ -180,7 +180,7 @@ class CandySpoonListener extends InputListener{
 		if(isTarget){
 			candy.playPulseSound(MusicPaths.SLIME2_18968,40);
 			limit(event);
-			spoon.switchTo(1);
+			spoon.setValue(1);
 			// Each drag event turns the water button by 0.75 degrees.
 			waterButton.rotateBy(0.75f);
 		}
@@ -191,6 +191,6 @@ class CandySpoonListener extends InputListener{
 			int button) {
 		isTarget = false;
 		spoon.setPosition(570, 180);
-		spoon.switchTo(0);
+		spoon.setValue(0);
 	}
 }

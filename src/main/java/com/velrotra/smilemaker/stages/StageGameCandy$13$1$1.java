@@ -1,7 +1,7 @@
 package com.velrotra.smilemaker.stages;
 
 import app.game.core.AssetPaths;
-import app.base.common.actions.CurveActions;
+import app.core.util.actions.CurveActions;
 
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;

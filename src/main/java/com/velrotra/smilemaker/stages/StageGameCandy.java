@@ -5,7 +5,7 @@ import app.game.core.AssetPaths.BackgroundPaths;
 import app.game.core.AssetPaths.ButtonPaths;
 import app.game.core.AssetPaths.ImagePaths;
 import app.game.core.AssetPaths.SpritePaths;
-import app.res.assets.actions.CurveActions;
+import app.core.util.actions.CurveActions;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -145,7 +145,7 @@ public class StageGameCandy extends BaseScreen {
         builder.setSize(150, 150);
         builder.setOrigin(Align.center);
         // Starting from scale 0 lets the highlight bounce up to 3.3 and then settle at 3.
-        builder.setScale(0, 0);
+        builder.scaleXY(0, 0);
         builder.setPositionLayer(x, y, Align.center);
         Actor actor = (ImageLight) builder.addToStage(stageTop);
 
@@ -575,7 +575,7 @@ public class StageGameCandy extends BaseScreen {
                 ActorBuilder<Image> greenBuilder = game.newColorImage(148, 18);
                 // The left origin makes the fill grow to the right as scaleX rises from 0.
                 greenBuilder.setOrigin(Align.left);
-                greenBuilder.setScaleX(0);
+                greenBuilder.scaleX(0);
                 greenBuilder.setColor(Color.GREEN);
                 greenBuilder.setPositionLayer(actor3.getX(Align.center), actor3.getY(Align.center), Align.center);
                 final Image img_green = greenBuilder.addToCallerStage();
@@ -1277,11 +1277,11 @@ public class StageGameCandy extends BaseScreen {
                 spoonBuilder.setPos(570, 180);
                 final RegionSwitcher img_spoon = (RegionSwitcher) spoonBuilder.addToCallerStage();
                 // Region 0 is the resting spoon and region 1 the stirring pose.
-                img_spoon.setRegionIndex(0);
+                img_spoon.setValue(0);
 
                 ActorBuilder<Image> rectBuilder = game.newColorImage(149, 80);
                 rectBuilder.setAlpha(0f);
-                rectBuilder.setParent(btn_water1);
+                rectBuilder.matchSize(btn_water1);
                 rectBuilder.alignTo(btn_water1);
                 final Image img_rect = rectBuilder.addToCallerStage();
 
@@ -1296,7 +1296,7 @@ public class StageGameCandy extends BaseScreen {
                         // The hit point is offset 10 px right of and 10 px below the finger. Only
                         // drags whose offset point falls in the bowl area count.
                         if (game.hitTest(img_rect, event.getStageX() + 10, event.getStageY() - 10)) {
-                            img_spoon.setRegionIndex(1);
+                            img_spoon.setValue(1);
                             // Each counted event turns the whole bowl contents by 0.75°, so 81
                             // events make about 61° per stage.
                             btn_water1.rotateBy(0.75f);
@@ -1387,14 +1387,14 @@ public class StageGameCandy extends BaseScreen {
                                 }
                             }
                         } else if (game.hitTest(img_rect, event.getStageX() - 10, event.getStageY() - 10)) {
-                            img_spoon.setRegionIndex(0);
+                            img_spoon.setValue(0);
                         }
                     }
 
                     @Override
                     public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                         // Lifting the finger always shows the resting spoon.
-                        img_spoon.setRegionIndex(0);
+                        img_spoon.setValue(0);
                     }
                 });
                 break;
@@ -1466,7 +1466,7 @@ public class StageGameCandy extends BaseScreen {
                             streamBuilder.setAlpha(0);
                             final FrameAnimation img_water_in10 = (FrameAnimation) streamBuilder.addToStage(game.getCurrentScreen());
                             img_water_in10.setPlayMode(Animation.PlayMode.LOOP);
-                            img_water_in10.setFrameTime(0.15f);
+                            img_water_in10.setFrameDuration(0.15f);
                             img_water_in10.play();
 
                             cup10.addAction(Actions.sequence(
@@ -1776,7 +1776,7 @@ public class StageGameCandy extends BaseScreen {
                                         streamBuilder.setAlpha(0);
                                         final FrameAnimation water = (FrameAnimation) streamBuilder.addToStage(game.getCurrentScreen());
                                         water.setPlayMode(Animation.PlayMode.LOOP);
-                                        water.setFrameTime(0.15f);
+                                        water.setFrameDuration(0.15f);
                                         water.play();
 
                                         bottle12_2.addAction(Actions.sequence(
@@ -2895,7 +2895,7 @@ public class StageGameCandy extends BaseScreen {
                 img_next21.addListener(new ClickListener() {
                     @Override
                     public void clicked(InputEvent event, float x, float y) {
-                        game.switchScreen(new StageShowTimeCandy());
+                        game.showScreenInstance(new StageShowTimeCandy());
                     }
                 });
 
@@ -2923,7 +2923,7 @@ public class StageGameCandy extends BaseScreen {
                             // The chosen emoji index, from 1 to 7, is stored and flushed right
                             // away, so the choice is kept even if the screen is left before next
                             // is pressed.
-                            game.preferenceStore.putInt("emojiId", id21);
+                            game.preferenceStore.putInteger("emojiId", id21);
                             game.preferenceStore.flush();
 
                             // The face is recentred after each region swap, so a picture of a
@@ -3000,7 +3000,7 @@ public class StageGameCandy extends BaseScreen {
 
     @Override
     public void back() {
-        game.switchScreen(new StageMenu());
+        game.showScreenInstance(new StageMenu());
     }
 
     @Override

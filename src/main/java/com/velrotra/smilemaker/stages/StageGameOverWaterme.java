@@ -29,7 +29,7 @@ public class StageGameOverWaterme extends BaseScreen {
 			int listen = MathUtils.random(3);
 			float toX = MathUtils.random(getWidth());
 			float toY = MathUtils.random(getHeight());
-			ActorBuilder ill = game.buildActor(new ImageLight("sprite/snow_"+listen+".png")).setOrigin(Align.center)
+			ActorBuilder ill = game.wrapActor(new ImageLight("sprite/snow_"+listen+".png")).setOrigin(Align.center)
 					.setScale(MathUtils.random(0.1f, 0.5f)).setPositionLayer(toX, toY, Align.center);
 			ImageLight snow = (ImageLight)ill.addToCallerStage();
 			
@@ -46,29 +46,29 @@ public class StageGameOverWaterme extends BaseScreen {
 	public void init() {
 		setBackground(BackgroundPaths.bg_19313);
 		playSlow();
-		game.buildActor(new ImageLighter(ButtonPaths.home)).scaleSize(0.7f).touchDarkGray()
+		game.wrapActor(new ImageLighter(ButtonPaths.home)).scaleSize(0.7f).touchDarkGray()
 			.setPositionLayer(10, getRateY(0.9f), Align.left)
 			.addToCallerStage().addListener(new ClickListener(){
 
 				@Override
 				public void clicked(InputEvent event, float x, float y) {
-					game.setStage(new StageHead());
+					game.showScreenInstance(new StageHead());
 					
 				}
 				
 			});
-		ActorBuilder ill1 = (ActorBuilder) game.buildButton(ButtonPaths.bg_round)
+		ActorBuilder ill1 = (ActorBuilder) game.newWrappedWidget(ButtonPaths.bg_round)
 				.scaleSize(0.8f).setPositionLayer(getRateX(0.2f), getRateY(0.5f), Align.center).touchDarkGray();
 		Button round = (Button) ill1.addToCallerStage();
 		// Kept because round is reassigned below; the third button copies the first one's size.
 		Button firstRound = round;
-		Group group = game.buildGroup().matchSize(round).setOrigin(Align.center).<Group>addToGroup(round);
+		Group group = game.newGroup().matchSize(round).setOrigin(Align.center).<Group>addToGroup(round);
 		// Without transform enabled, the group's scale action would not be applied to its
 		// children.
 		group.setTransform(true);
-		game.buildImage(ImagePaths.stretch_1).scaleSize(0.22f).setPositionLayer(round.getWidth()/2, round.getHeight()/2, Align.right)
+		game.newImage(ImagePaths.stretch_1).scaleSize(0.22f).setPositionLayer(round.getWidth()/2, round.getHeight()/2, Align.right)
 			.addToGroup(group);
-		game.buildImage(ImagePaths.stretch_2).scaleSize(0.22f).setPositionLayer(round.getWidth()/2-1, round.getHeight()/2+3, Align.left)
+		game.newImage(ImagePaths.stretch_2).scaleSize(0.22f).setPositionLayer(round.getWidth()/2-1, round.getHeight()/2+3, Align.left)
 			.addToGroup(group);
 		
 		group.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0.7f, 1,0.4f),Actions.scaleTo(1,1,0.4f))));
@@ -77,28 +77,28 @@ public class StageGameOverWaterme extends BaseScreen {
 
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				game.setStage(new StageShowTimeWatermeOne());
+				game.showScreenInstance(new StageShowTimeWatermeOne());
 			}
 			
 		});
-		ill1 = (ActorBuilder) game.buildButton(ButtonPaths.bg_round)
+		ill1 = (ActorBuilder) game.newWrappedWidget(ButtonPaths.bg_round)
 				.matchSize(round).setPositionLayer(getRateX(0.5f), getRateY(0.5f), Align.center).touchDarkGray();
 		round = (Button) ill1.addToCallerStage();
-		ActorBuilder pan = (ActorBuilder) game.buildImage(ImagePaths.slime_19077).scaleSize(0.5f)
+		ActorBuilder pan = (ActorBuilder) game.newImage(ImagePaths.slime_19077).scaleSize(0.5f)
 				.setPositionLayer(round.getWidth()/2, round.getHeight()/2, Align.center);
 		Image slime_ = (Image) pan.addToGroup(round);
 		
 		// Five hand stops but only four holes; the fifth point is a final stop with no hole.
 		int point[][] = {{40,110},{70,82},{108,80},{134,94},{90,150}};
 		for(int i=0;i<4;++i){
-			ActorBuilder sss = game.buildImage(ImagePaths.hole).scaleSize(0.3f).disableTouch();
+			ActorBuilder sss = game.newImage(ImagePaths.hole).scaleSize(0.3f).disableTouch();
 			sss.setPos(point[i][0], point[i][1]);
 			sss.setVisible(false);
 			Image image = (Image) sss.addToGroup(round);
 			holes.add(image);
 		}
 		
-		ActorBuilder ill_2 = game.buildImage(ImagePaths.hand_1_19078);
+		ActorBuilder ill_2 = game.newImage(ImagePaths.hand_1_19078);
 		// The hand lives on the stage, not in the button, so the point offsets are added to the
 		// button's position; touch is disabled so clicks reach the button.
 		Image hand = (Image) ill_2.scaleSize(0.6f).disableTouch().setPos(round.getX()+point[0][0]-40, round.getY()+point[0][1])
@@ -139,17 +139,17 @@ public class StageGameOverWaterme extends BaseScreen {
 
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				game.setStage(new StageShowTimeWatermeTwo());
+				game.showScreenInstance(new StageShowTimeWatermeTwo());
 			}
 			
 		});
-		ill1 = (ActorBuilder) game.buildButton(ButtonPaths.bg_round)
+		ill1 = (ActorBuilder) game.newWrappedWidget(ButtonPaths.bg_round)
 				.matchSize(firstRound).setPositionLayer(getRateX(0.8f), getRateY(0.5f), Align.center).touchDarkGray();
 		round = (Button) ill1.addToCallerStage();
-		Image slime2 = (Image) game.buildImage(ImagePaths.slime_19077).matchSize(slime_)
+		Image slime2 = (Image) game.newImage(ImagePaths.slime_19077).matchSize(slime_)
 				.alignTo(slime_)
 				.addToGroup(round);
-		ActorBuilder ill2 = game.buildImage(ImagePaths.layer_19300).scaleSize(0.5f)
+		ActorBuilder ill2 = game.newImage(ImagePaths.layer_19300).scaleSize(0.5f)
 				.setOrigin(Align.bottom).setPos(50, 88).disableTouch();
 		Image layer1= (Image) ill2.addToGroup(round);
 		// The origin is at the bottom, so the layer squashes toward its base, one full cycle every
@@ -160,7 +160,7 @@ public class StageGameOverWaterme extends BaseScreen {
 
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
-				game.setStage(new StageShowTimeWatermeThree());
+				game.showScreenInstance(new StageShowTimeWatermeThree());
 			}
 			
 		

@@ -14,6 +14,6 @@ class StageGameWaterme$14$1$2$1$1 extends ClickListener {
 	}
 	@Override
 	public void clicked(InputEvent event, float x, float y) {
-		outer.outer.outer.outer.waterme.game.showScreen(new StageGameOverWaterme());
+		outer.outer.outer.outer.waterme.game.showScreenInstance(new StageGameOverWaterme());
 	}
 }

@@ -4,7 +4,7 @@ import app.game.core.AssetPaths.BackgroundPaths;
 import app.game.core.AssetPaths.ImagePaths;
 import app.game.core.AssetPaths.MusicPaths;
 import app.game.core.AssetPaths.SpritePaths;
-import app.core.res.actions.CurveActions;
+import app.core.util.actions.CurveActions;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Interpolation;
@@ -971,6 +971,6 @@ public class StageGameWaterme extends BaseScreen {
 
 	@Override
 	public void back() {
-		game.showScreen(new StageMenu());
+		game.showScreenInstance(new StageMenu());
 	}
 }

@@ -51,7 +51,7 @@ public class StageHead extends BaseScreen
 		
 		bld_man.setPositionLayer(getRateX(0.63f), getHeight()-10, 2);
 		ani_man = (RegionSwitcher) bld_man.addToCallerStage();
-		ani_man.switchTo(0);
+		ani_man.setValue(0);
 		// Blink loop of 0.8+0.1+0.4+0.1+1.8+0.1 = 3.3 s: frame 1 appears twice in quick
 		// succession, then once more after a long pause.
 		ani_man.addAction(forever(sequence(delay(0.8f),run(new Runnable()
@@ -59,42 +59,42 @@ public class StageHead extends BaseScreen
 			@Override
 			public void run()
 			{
-				ani_man.switchTo(1);
+				ani_man.setValue(1);
 			}
 		}),delay(0.1f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_man.switchTo(0);
+				ani_man.setValue(0);
 			}
 		}),delay(0.4f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_man.switchTo(1);
+				ani_man.setValue(1);
 			}
 		}),delay(0.1f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_man.switchTo(0);
+				ani_man.setValue(0);
 			}
 		}),delay(1.8f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_man.switchTo(1);
+				ani_man.setValue(1);
 			}
 		}),delay(0.1f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_man.switchTo(0);
+				ani_man.setValue(0);
 			}
 		}))));
         
@@ -102,7 +102,7 @@ public class StageHead extends BaseScreen
 		
 		// Not positioned here; show() places it off-screen and slides it in on every visit.
 		ani_corn = (RegionSwitcher) bld_corn.addToCallerStage();
-		ani_corn.switchTo(0);
+		ani_corn.setValue(0);
 
 		playSlow();
 		
@@ -161,7 +161,7 @@ public class StageHead extends BaseScreen
 			public void clicked(InputEvent event, float x, float y)
 			{
 				game.playSound(AssetPaths.MusicPaths.Button1);
-				game.changeScreen(new StageMenu());
+				game.showScreenInstance(new StageMenu());
 			}
 		});
 		
@@ -190,42 +190,42 @@ public class StageHead extends BaseScreen
 			@Override
 			public void run()
 			{
-				ani_corn.switchTo(1);
+				ani_corn.setValue(1);
 			}
 		}),delay(0.09f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_corn.switchTo(0);
+				ani_corn.setValue(0);
 			}
 		}),delay(0.4f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_corn.switchTo(1);
+				ani_corn.setValue(1);
 			}
 		}),delay(0.09f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_corn.switchTo(0);
+				ani_corn.setValue(0);
 			}
 		}),delay(1.5f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_corn.switchTo(1);
+				ani_corn.setValue(1);
 			}
 		}),delay(0.09f),run(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				ani_corn.switchTo(0);
+				ani_corn.setValue(0);
 			}
 		})
 				

@@ -23,7 +23,7 @@ public class StageMenu extends BaseScreen
 	@Override 
 	public void back() 
 	{
-		game.changeScreen(new StageHead());
+		game.showScreenInstance(new StageHead());
 	}	
 	
 	@Override
@@ -105,7 +105,7 @@ public class StageMenu extends BaseScreen
 			@Override
 			public void clicked(InputEvent event, float x, float y)
 			{
-				game.changeScreen(new StageGameWaterme());
+				game.showScreenInstance(new StageGameWaterme());
 			}
 		});
 
@@ -119,7 +119,7 @@ public class StageMenu extends BaseScreen
 			@Override
 			public void clicked(InputEvent event, float x, float y)
 			{
-				game.changeScreen(new StageGameCandy());
+				game.showScreenInstance(new StageGameCandy());
 			}
 		});
 	}

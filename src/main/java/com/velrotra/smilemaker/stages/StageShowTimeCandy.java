@@ -85,7 +85,7 @@ public class StageShowTimeCandy extends BaseScreen
 			@Override
 			public void clicked(InputEvent event, float x, float y)
 			{
-				game.changeScreen(new StageHead());
+				game.showScreenInstance(new StageHead());
 			}
 		});
 		

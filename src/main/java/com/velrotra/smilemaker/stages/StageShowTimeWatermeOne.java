@@ -44,7 +44,7 @@ public class StageShowTimeWatermeOne extends BaseScreen {
             int x = MathUtils.random(3);
             float posX = MathUtils.random(getWidth());
             float posY = MathUtils.random(getHeight());
-            ActorBuilder<ImageLight> builder = game.getActorBuilder(new ImageLight("sprite/snow_" + x + ".png"));
+            ActorBuilder<ImageLight> builder = game.wrapActor(new ImageLight("sprite/snow_" + x + ".png"));
             builder.setOrigin(Align.center);
             builder.setScale(MathUtils.random(0.1f, 0.5f));
             builder.setPositionLayer(posX, posY, Align.center);
@@ -70,7 +70,7 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         Image img_background = setBackground(AssetPaths.BackgroundPaths.bg_18987);
         playSlow();
         //left
-        ActorBuilder<ImageLighter> actorBuilder = game.getActorBuilder(new ImageLighter(AssetPaths.ImagePaths.watermelon_left));
+        ActorBuilder<ImageLighter> actorBuilder = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.watermelon_left));
         actorBuilder.setPositionLayer(getRateX(0.3f), getRateY(0.5f), Align.right);
         img_left = actorBuilder.addToCallerStage();
         lighterArray.add(img_left);
@@ -80,7 +80,7 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         // is 348 px left of centre gives scale 1. The right half uses -20 instead of +40.
         float distance = img_left.getX(Align.center) + 40 - getRateX(0.5f);
         float rateDis = Math.abs(distance) / 348f;
-        ActorBuilder<ImageLighter> b = game.getActorBuilder(new ImageLighter(AssetPaths.ImagePaths.stretch_1_1));
+        ActorBuilder<ImageLighter> b = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.stretch_1_1));
         b.disableTouch();
         // The origin is on the right and the strip's right edge is fixed at centre + 2, so scaling
         // grows it leftwards towards the half.
@@ -125,7 +125,7 @@ public class StageShowTimeWatermeOne extends BaseScreen {
 
 
         //right
-        ActorBuilder<ImageLighter> action5 = game.getActorBuilder(new ImageLighter(AssetPaths.ImagePaths.watermelon_right));
+        ActorBuilder<ImageLighter> action5 = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.watermelon_right));
         action5.setPositionLayer(getRateX(0.7f), getRateY(0.5f), Align.left);
         img_right = action5.addToCallerStage();
         lighterArray.add(img_right);
@@ -133,7 +133,7 @@ public class StageShowTimeWatermeOne extends BaseScreen {
 
         float distance5 = img_right.getX(Align.center) - 20 - getRateX(0.5f);
         float rateDis5 = Math.abs(distance5) / 348f;
-        ActorBuilder<ImageLighter> b4 = game.getActorBuilder(new ImageLighter(AssetPaths.ImagePaths.stretch_2_1));
+        ActorBuilder<ImageLighter> b4 = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.stretch_2_1));
         b4.disableTouch();
         b4.setOrigin(Align.left);
         b4.setPositionLayer(getRateX(0.5f) - 2, img_right.getY(Align.center), Align.left);
@@ -170,7 +170,7 @@ public class StageShowTimeWatermeOne extends BaseScreen {
 
             }
         });
-        ActorBuilder<ImageLighter> action = game.getActorBuilder(new ImageLighter(AssetPaths.ButtonPaths.home));
+        ActorBuilder<ImageLighter> action = game.wrapActor(new ImageLighter(AssetPaths.ButtonPaths.home));
         action.scaleSize(0.7f);
         action.touchDarkGray();
         action.setPos(270, getTop());
@@ -180,11 +180,11 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         img_home.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                game.setStage(new StageHead());
+                game.showScreenInstance(new StageHead());
             }
         });
 
-        ActorBuilder<ImageLighter> action2 = game.getActorBuilder(new ImageLighter(AssetPaths.ButtonPaths.replay));
+        ActorBuilder<ImageLighter> action2 = game.wrapActor(new ImageLighter(AssetPaths.ButtonPaths.replay));
         // Takes the size of pref() and sits 70 px to the right of it. The same holds for next.
         action2.matchSize(pref());
         action2.touchDarkGray();
@@ -200,7 +200,7 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         });
 
 
-        ActorBuilder<ImageLighter> action3 = game.getActorBuilder(new ImageLighter(AssetPaths.ButtonPaths.next));
+        ActorBuilder<ImageLighter> action3 = game.wrapActor(new ImageLighter(AssetPaths.ButtonPaths.next));
         action3.matchSize(pref());
         action3.touchDarkGray();
         action3.setPos(pref().getRight() + 70, pref().getY());
@@ -209,12 +209,12 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         img_next.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                game.setStage(new StageGameOverWaterme());
+                game.showScreenInstance(new StageGameOverWaterme());
             }
         });
 
         //light
-        ActorBuilder<CheckBox> b2 = game.getCheckBox(AssetPaths.ButtonPaths.glow_button_1, AssetPaths.ButtonPaths.glow_button_2);
+        ActorBuilder<CheckBox> b2 = game.newCheckBox(AssetPaths.ButtonPaths.glow_button_1, AssetPaths.ButtonPaths.glow_button_2);
         // The glow toggle's bottom-right corner sits at the right edge, 400 px up.
         b2.setPositionLayer(getWidth(), 400, Align.bottomRight);
         che_light = b2.addToCallerStage();

@@ -39,14 +39,14 @@ public class StageShowTimeWatermeThree extends BaseScreen {
 
         img_background = setBackground(AssetPaths.BackgroundPaths.bg_gamewaterme);
         img_background.setOrigin(Align.center);//以中心缩放
-        ActorBuilder<AutoFitButton> b = game.getButton(AssetPaths.ImagePaths.slime_19077);
+        ActorBuilder<AutoFitButton> b = game.newWrappedWidget(AssetPaths.ImagePaths.slime_19077);
         b.setPositionLayer(getRateX(0.5f), getRateY(0.2f), Align.center);
         b.setOrigin(Align.center);
         btn_waterme = b.addToCallerStage();
         // Without transform, a Button ignores the scale set on it and its children.
         btn_waterme.setTransform(true);
 
-        ActorBuilder<SkewActor> b2 = game.getActorBuilder(new SkewActor(AssetPaths.ImagePaths.layer_19300));
+        ActorBuilder<SkewActor> b2 = game.wrapActor(new SkewActor(AssetPaths.ImagePaths.layer_19300));
         b2.setOrigin(Align.bottomRight
         );
         b2.setRotation(-15);
@@ -96,7 +96,7 @@ public class StageShowTimeWatermeThree extends BaseScreen {
         });
 
 
-        ActorBuilder<Image> action2 = game.getImage(AssetPaths.ButtonPaths.next);
+        ActorBuilder<Image> action2 = game.newImage(AssetPaths.ButtonPaths.next);
         action2.scaleSize(0.7f);
         action2.touchDarkGray();
         action2.setPositionLayer(getWidth() - 10, getRateY(0.9f), Align.right);
@@ -104,7 +104,7 @@ public class StageShowTimeWatermeThree extends BaseScreen {
         img_next.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                game.setStage(new StageGameOverWaterme());
+                game.showScreenInstance(new StageGameOverWaterme());
             }
         });
 

@@ -39,13 +39,13 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
     @Override
     public void init() {
         // 背景
-        img_background = setBackground(AssetPaths.Background.bg_18987);
+        img_background = setBackground(AssetPaths.BackgroundPaths.bg_18987);
         // Centred origin so the 2x scale in show() grows the background around its middle.
         img_background.setOrigin(Align.center);
         playSlow();
 
         // waterme
-        actorWaterme = (ActorWaterme) game.getBuilder(new ActorWaterme())
+        actorWaterme = (ActorWaterme) game.wrapActor(new ActorWaterme())
                 .setPositionLayer(getRateX(0.5f), getRateY(0.5f), Align.center)
                 .setOrigin(Align.center)
                 .addToCallerStage();
@@ -65,7 +65,7 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
         });
 
         // 首页
-        img_home = (ImageLighter) game.getBuilder(new ImageLighter(AssetPaths.Images.home))
+        img_home = (ImageLighter) game.wrapActor(new ImageLighter(AssetPaths.ButtonPaths.home))
                 .scaleSize(0.7f)
                 .touchDarkGray()
                 .setPositionLayer(10, getRateY(0.85f), Align.left)
@@ -78,12 +78,12 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
         img_home.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                game.setStage(new StageHead());
+                game.showScreenInstance(new StageHead());
             }
         });
 
         // 重播
-        img_replay = (ImageLighter) game.getBuilder(new ImageLighter(AssetPaths.Images.replay))
+        img_replay = (ImageLighter) game.wrapActor(new ImageLighter(AssetPaths.ButtonPaths.replay))
                 .matchSize(pref())
                 .touchDarkGray()
                 .setPositionLayer(pref().getX(), getRateY(0.15f), Align.left)
@@ -101,7 +101,7 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
         });
 
         // 下一关
-        img_next = (ImageLighter) game.getBuilder(new ImageLighter(AssetPaths.Images.next))
+        img_next = (ImageLighter) game.wrapActor(new ImageLighter(AssetPaths.ButtonPaths.next))
                 .matchSize(pref())
                 .touchDarkGray()
                 .setPositionLayer(getWidth() - 10, img_home.getY(Align.center), Align.right)
@@ -111,12 +111,12 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
         img_next.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                game.setStage(new StageGameOverWaterme());
+                game.showScreenInstance(new StageGameOverWaterme());
             }
         });
 
         // 开关
-        che_light = game.getCheckBox(AssetPaths.Images.glow_button_1, AssetPaths.Images.glow_button_2)
+        che_light = game.newCheckBox(AssetPaths.ButtonPaths.glow_button_1, AssetPaths.ButtonPaths.glow_button_2)
                 .setPositionLayer(getWidth() - 10, getRateY(0.15f), Align.right)
                 .addToCallerStage();
         che_light.addListener(new ClickListener() {
@@ -129,9 +129,9 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
                 }
 
                 if (che_light.isChecked()) {
-                    img_background.setDrawable(game.getDrawable(AssetPaths.Background.imgpsh_fullsize));
+                    img_background.setDrawable(game.getDrawable(AssetPaths.BackgroundPaths.imgpsh_fullsize));
                 } else {
-                    img_background.setDrawable(game.getDrawable(AssetPaths.Background.bg_18987));
+                    img_background.setDrawable(game.getDrawable(AssetPaths.BackgroundPaths.bg_18987));
                 }
             }
         });
@@ -145,7 +145,7 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
             float x = MathUtils.random(getWidth());
             float y = MathUtils.random(getHeight());
 
-            ActorBuilder sprit = game.getBuilder(new ImageLight("sprite/snow_"+snow+".png"));
+            ActorBuilder sprit = game.wrapActor(new ImageLight("sprite/snow_"+snow+".png"));
             sprit.setOrigin(Align.center);
             sprit.setScale(MathUtils.random(0.1f, 0.5f));
 

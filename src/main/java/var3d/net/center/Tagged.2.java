@@ -1,8 +1,0 @@
-package var3d.net.center;
-
-/**
- * Has no members; implementing it only adds the type.
- */
-public interface Tagged {
-
-}
