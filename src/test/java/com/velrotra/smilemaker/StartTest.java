@@ -13,22 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-
 import app.game.core.GameScene;
-import var3d.net.center.AppScreenHost;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
 public class StartTest {
     @Test
-    public void launcherShowsTitleAndPlayOpensMenu() throws Exception {
+    public void launcherShowsTitleAndPlayOpensMenu() {
         GameDriver driver = new GameDriver();
         assertTrue(driver.game() instanceof GameScene);
         assertTrue(driver.screen() instanceof StageHead);
-        Field music = AppScreenHost.class.getDeclaredField("currentMusic");
-        music.setAccessible(true);
-        assertTrue(((Music) music.get(driver.game())).isPlaying());
+        assertTrue(((Music) Actors.field(driver.game(), "currentMusic")).isPlaying());
         assertTrue(driver.game().getRegion("head/play.png").getRegionWidth() > 0);
 
         driver.frames(2.5f);

@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.velrotra.smilemaker.android.AndroidLauncher;
 
 import org.robolectric.Robolectric;
@@ -101,6 +102,12 @@ public class GameDriver {
     public void tap(float x, float y) {
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** A tap on the middle of an actor of the current screen or of the popup screen. */
+    public void tap(Actor actor) {
+        Vector2 point = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+        tap(point.x, point.y);
     }
 
     /** A press at the first point, moves through the others, and a release at the last. */

@@ -24,10 +24,6 @@ public class CircularProgress extends Actor {
         this.percent = MathUtils.clamp(percent, 0, 1);
     }
 
-    public float getPercent() {
-        return percent;
-    }
-
     @Override
     public void draw(Batch batch, float parentAlpha) {
         Color color = getColor();

@@ -896,31 +896,9 @@ public class StageGameWaterme extends BaseScreen {
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {}
 			});
 
-			grp_bowl8.addAction(Actions.forever(Actions.sequence(Actions.delay(0.02f), Actions.run(new Runnable() {
-
-				@Override
-				public void run() {
-					if (grp_bowl8.getX() < 550) {
-						grp_bowl8.clearActions();
-						grp_bowl8.clearListeners();
-
-						playStar(603, 438);
-
-						// pour the chocolate over the melon
-						grp_bowl8.addAction(Actions.sequence(
-								Actions.moveToAligned(img_watermelon.getX(Align.center), img_watermelon.getTop(), Align.bottom, 0.3f),
-								Actions.run(new Runnable() {
-									@Override
-									public void run() {
-										bottle8.play();
-										img_choco_layer.addAction(Actions.sequence(
-												Actions.delay(0.8f),
-												Actions.alpha(1, 2.2f)));
-									}
-								})));
-					}
-				}
-			}))));
+			// The pour and the Next button that leads to StageGameOverWaterme are in $14.
+			grp_bowl8.addAction(Actions.forever(Actions.sequence(Actions.delay(0.02f), Actions.run(
+					new StageGameWaterme$14(this, grp_bowl8, bottle8, img_watermelon, img_choco_layer)))));
 			break;
 		}
 		default:

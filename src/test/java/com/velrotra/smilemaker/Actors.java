@@ -1,0 +1,56 @@
+package com.velrotra.smilemaker;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Array;
+
+import java.util.function.Predicate;
+
+import var3d.net.center.AppScreenHost;
+
+/** Finds the actors a player would look for on a stage. */
+final class Actors {
+    static <T extends Actor> Array<T> all(Stage stage, Class<T> type, Predicate<T> test) {
+        Array<T> found = new Array<T>();
+        collect(stage.getRoot(), type, test, found);
+        return found;
+    }
+
+    static <T extends Actor> T find(Stage stage, Class<T> type, Predicate<T> test) {
+        Array<T> found = all(stage, type, test);
+        return found.size == 0 ? null : found.first();
+    }
+
+    /** The image that shows that asset. */
+    static Image image(Stage stage, String path) {
+        return find(stage, Image.class, image -> image.getDrawable() instanceof TextureRegionDrawable
+                && ((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture()
+                == AppScreenHost.instance.getRegion(path).getTexture());
+    }
+
+    /** A private field of an object of the game, as the player would see it drawn. */
+    static Object field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(name);
+    }
+
+    private static <T extends Actor> void collect(Group group, Class<T> type, Predicate<T> test, Array<T> found) {
+        for (Actor actor : group.getChildren()) {
+            if (type.isInstance(actor) && test.test(type.cast(actor))) found.add(type.cast(actor));
+            if (actor instanceof Group) collect((Group) actor, type, test, found);
+        }
+    }
+}
