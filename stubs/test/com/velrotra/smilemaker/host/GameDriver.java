@@ -98,6 +98,18 @@ public class GameDriver {
         frame();
     }
 
+    public void press(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+    }
+
+    public void move(float x, float y) {
+        touch(MotionEvent.ACTION_MOVE, x, y);
+    }
+
+    public void release(float x, float y) {
+        touch(MotionEvent.ACTION_UP, x, y);
+    }
+
     /** A press and release at a point of the current screen, in its layout coordinates. */
     public void tap(float x, float y) {
         touch(MotionEvent.ACTION_DOWN, x, y);
@@ -110,13 +122,27 @@ public class GameDriver {
         tap(point.x, point.y);
     }
 
-    /** A press at the first point, moves through the others, and a release at the last. */
+    /**
+     * A press at the first point, moves through the others, and a release at the last, with a
+     * tenth of a second at each point.
+     */
     public void drag(float... points) {
         touch(MotionEvent.ACTION_DOWN, points[0], points[1]);
         for (int i = 2; i < points.length; i += 2) {
             touch(MotionEvent.ACTION_MOVE, points[i], points[i + 1]);
+            frames(0.1f);
         }
         touch(MotionEvent.ACTION_UP, points[points.length - 2], points[points.length - 1]);
+    }
+
+    /** Drags an actor by its middle through each point. */
+    public void drag(Actor actor, float... points) {
+        Vector2 from = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+        float[] path = new float[points.length + 2];
+        path[0] = from.x;
+        path[1] = from.y;
+        System.arraycopy(points, 0, path, 2, points.length);
+        drag(path);
     }
 
     public void back() {
