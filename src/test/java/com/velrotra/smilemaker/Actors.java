@@ -3,7 +3,9 @@ package com.velrotra.smilemaker;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
 
@@ -24,11 +26,24 @@ final class Actors {
         return found.size == 0 ? null : found.first();
     }
 
-    /** The image that shows that asset. */
+    /** The images that show that asset. */
+    static Array<Image> images(Stage stage, String path) {
+        return all(stage, Image.class, image -> shows(image.getDrawable(), path));
+    }
+
     static Image image(Stage stage, String path) {
-        return find(stage, Image.class, image -> image.getDrawable() instanceof TextureRegionDrawable
-                && ((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture()
-                == AppScreenHost.instance.getRegion(path).getTexture());
+        return find(stage, Image.class, image -> shows(image.getDrawable(), path));
+    }
+
+    /** The image or button that shows that asset. */
+    static Actor showing(Stage stage, String path) {
+        Actor image = image(stage, path);
+        return image != null ? image : find(stage, Button.class, button -> shows(button.getStyle().up, path));
+    }
+
+    private static boolean shows(Drawable drawable, String path) {
+        return drawable instanceof TextureRegionDrawable && ((TextureRegionDrawable) drawable).getRegion().getTexture()
+                == AppScreenHost.instance.getRegion(path).getTexture();
     }
 
     /** A private field of an object of the game, as the player would see it drawn. */

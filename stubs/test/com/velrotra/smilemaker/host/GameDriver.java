@@ -79,7 +79,7 @@ public class GameDriver {
     }
 
     /** Game time and real time both pass, for the game's delayed tasks that sleep on a thread. */
-    public void wait(float seconds) throws InterruptedException {
+    public void sleep(float seconds) throws InterruptedException {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         while (System.currentTimeMillis() < end) {
             frame();
