@@ -1,14 +1,14 @@
 package unnamed;
 
-import iIu4e28LLL1.IL1Iii.Li1l.iIlLiL;
-import iIu4e28LLL1.IL1Iii.u4e28u4e28;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class CoroutineServiceLoader {
     /**
@@ -17,7 +17,7 @@ public final class CoroutineServiceLoader {
      */
     public static Iterator exceptionPreHandlers() {
         try {
-            return Arrays.asList(new u4e28u4e28[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -28,7 +28,7 @@ public final class CoroutineServiceLoader {
      */
     public static Iterator dispatcherFactories() {
         try {
-            return Arrays.asList(new iIlLiL[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

@@ -1,6 +1,9 @@
 package app.coroutines;
 
-import core.async.TaskContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,33 +11,33 @@ import java.util.concurrent.CancellationException;
  * Forwarding facade over JobFunctions; no method adds logic of its own.
  */
 public final class JobKt {
-   public static final void cancel(TaskContext $this$cancel, CancellationException cause) {
-      JobFunctions.cancel($this$cancel, cause);
+   public static final void cancel(CoroutineContext $this$cancel, CancellationException cause) {
+      kotlinx.coroutines.JobKt.cancel($this$cancel, cause);
    }
 
-   public static final ChildJobs getChildren(CoroutineJob $this$children) {
-      return JobFunctions.getChildren($this$children);
+   public static final Sequence<Job> getChildren(Job $this$children) {
+      return $this$children.getChildren();
    }
 
    /**
     * mask selects which arguments fall back to defaults; marker is passed through as is.
     */
-   public static ChildJobs getChildren$default(CoroutineJob job, int mask, Object marker) {
-      return JobFunctions.getChildren$default(job, mask, marker);
+   public static Sequence<Job> getChildren$default(Job job, int mask, Object marker) {
+      return job.getChildren();
    }
 
-   public static final void cancelChildren(CoroutineJob $this$cancelChildren) {
-      JobFunctions.cancelChildren($this$cancelChildren);
+   public static final void cancelChildren(Job $this$cancelChildren) {
+      kotlinx.coroutines.JobKt.cancelChildren($this$cancelChildren, (CancellationException) null);
    }
 
-   public static final CompletionHandle registerCompletionHandler(CoroutineJob $this$registerCompletionHandler, CompletionHandle handler) {
-      return JobFunctions.registerCompletionHandler($this$registerCompletionHandler, handler);
+   public static final DisposableHandle registerCompletionHandler(Job $this$registerCompletionHandler, DisposableHandle handler) {
+      return kotlinx.coroutines.JobKt.disposeOnCompletion($this$registerCompletionHandler, handler);
    }
 
    /**
-    * Overload without a cause; both forms reach JobFunctions.cancel.
+    * Overload without a cause; both forms reach kotlinx.coroutines.JobKt.cancel.
     */
-   public static final void cancel(TaskContext $this$cancel) {
-      JobFunctions.cancel($this$cancel);
+   public static final void cancel(CoroutineContext $this$cancel) {
+      kotlinx.coroutines.JobKt.cancel($this$cancel, (CancellationException) null);
    }
 }

@@ -1,21 +1,15 @@
 package functions.casts;
 
 import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.Iu4e28iL_2;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.iIu4e28LLL1_2;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.iIi1;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.iIlLiL;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.I11li1;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.u4e28lL;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.I11L;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.llliI;
+import kotlin.jvm.internal.FunctionBase;
 
 public class FunctionCastsKt {
     /**
-     * True only for an instance of lu4e28Li1LL.I1I_2 whose arityOf matches i exactly. Any other
+     * True only for an instance of kotlin.Function whose arityOf matches i exactly. Any other
      * object, and null, gives false.
      */
     public static boolean isFunctionOfArity(Object obj, int i) {
-        return obj instanceof lu4e28Li1LL.I1I_2 && arityOf(obj) == i;
+        return obj instanceof kotlin.Function && arityOf(obj) == i;
     }
 
     /**
@@ -36,76 +30,76 @@ public class FunctionCastsKt {
     public static int arityOf(Object obj) {
         // The first matching check wins. An object of this type reports getArity even if it also
         // implements one of the fixed-arity types below.
-        if (obj instanceof iIu4e28LLL1_2) {
-            return ((iIu4e28LLL1_2) obj).getArity();
+        if (obj instanceof kotlin.jvm.functions.Function14) {
+            return ((FunctionBase<?>) obj).getArity();
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.IL1Iii) {
+        if (obj instanceof kotlin.jvm.functions.Function0) {
             return 0;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.lIiu4e28I) {
+        if (obj instanceof kotlin.jvm.functions.Function1) {
             return 1;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.llu4e28L1ii) {
+        if (obj instanceof kotlin.jvm.functions.Function2) {
             return 2;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.lIu4e28lii) {
+        if (obj instanceof kotlin.jvm.functions.Function3) {
             return 3;
         }
-        if (obj instanceof iIi1) {
+        if (obj instanceof kotlin.jvm.functions.Function4) {
             return 4;
         }
-        if (obj instanceof iIlLiL) {
+        if (obj instanceof kotlin.jvm.functions.Function5) {
             return 5;
         }
-        if (obj instanceof I11li1) {
+        if (obj instanceof kotlin.jvm.functions.Function6) {
             return 6;
         }
-        if (obj instanceof u4e28lL) {
+        if (obj instanceof kotlin.jvm.functions.Function7) {
             return 7;
         }
-        if (obj instanceof I11L) {
+        if (obj instanceof kotlin.jvm.functions.Function8) {
             return 8;
         }
-        if (obj instanceof llliI) {
+        if (obj instanceof kotlin.jvm.functions.Function9) {
             return 9;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.ILil) {
+        if (obj instanceof kotlin.jvm.functions.Function10) {
             return 10;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.I1I_2) {
+        if (obj instanceof kotlin.jvm.functions.Function11) {
             return 11;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.Iu4e28L_2) {
+        if (obj instanceof kotlin.jvm.functions.Function12) {
             return 12;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.lu4e28Li1LL_2) {
+        if (obj instanceof kotlin.jvm.functions.Function13) {
             return 13;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.iIu4e28LLL1_2) {
+        if (obj instanceof kotlin.jvm.functions.Function14) {
             return 14;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.Iu4e28iL_2) {
+        if (obj instanceof kotlin.jvm.functions.Function15) {
             return 15;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.Lu4e281u4e281u4e28I_2) {
+        if (obj instanceof kotlin.jvm.functions.Function16) {
             return 16;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.u4e28il) {
+        if (obj instanceof kotlin.jvm.functions.Function17) {
             return 17;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.ILL) {
+        if (obj instanceof kotlin.jvm.functions.Function18) {
             return 18;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.Llu4e281) {
+        if (obj instanceof kotlin.jvm.functions.Function19) {
             return 19;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.ILu4e28u4e28l) {
+        if (obj instanceof kotlin.jvm.functions.Function20) {
             return 20;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.Lil) {
+        if (obj instanceof kotlin.jvm.functions.Function21) {
             return 21;
         }
-        if (obj instanceof lu4e28Li1LL.u4e28u4e28u4e281u4e28.ILil.LlLI1) {
+        if (obj instanceof kotlin.jvm.functions.Function22) {
             return 22;
         }
         // Null also lands here, since instanceof is false for null.

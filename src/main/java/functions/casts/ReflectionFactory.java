@@ -1,25 +1,28 @@
 package functions.casts;
 
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.I1I_2;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.ILL;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.Lu4e281u4e281u4e28I_2;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.iIu4e28LLL1_2;
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.u4e28il;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KFunction;
 
 public class ReflectionFactory {
-    public lu4e28Li1LL.L11u4e28u4e28u4e281.ILil createClassReference(Class cls) {
-        return new I1I_2(cls);
+    public KClass createClassReference(Class cls) {
+        return new ClassReference(cls);
     }
 
-    public lu4e28Li1LL.L11u4e28u4e28u4e281.I1I_2 createNamedReference(Class cls, String name) {
-        return new u4e28il(cls, name);
+    public KDeclarationContainer createNamedReference(Class cls, String name) {
+        return new PackageReference(cls, name);
     }
 
-    public String extractLambdaName(Lu4e281u4e281u4e28I_2 lambda) {
+    public String extractLambdaName(Lambda lambda) {
         return extractFunctionName(lambda);
     }
 
-    public String extractFunctionName(iIu4e28LLL1_2 arityFunction) {
+    public String extractFunctionName(FunctionBase arityFunction) {
         // Only the class's first declared interface is read, and a class with none throws
         // ArrayIndexOutOfBoundsException. A generic form like
         // "kotlin.jvm.functions.Function1<...>" loses its package prefix. A raw interface prints
@@ -31,7 +34,7 @@ public class ReflectionFactory {
     /**
      * Returns the argument itself.
      */
-    public lu4e28Li1LL.L11u4e28u4e28u4e281.Iu4e28L_2 identity(ILL kFunction) {
+    public KFunction identity(FunctionReference kFunction) {
         return kFunction;
     }
 }

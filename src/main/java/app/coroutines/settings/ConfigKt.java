@@ -1,12 +1,14 @@
 package app.coroutines.settings;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /**
  * Named lookups go to ConfigValuesKt; the no-argument getInt and getString go to ConfigSourceKt
  * instead.
  */
 public final class ConfigKt {
    public static final int getInt(String name, int defaultValue, int min, int max) {
-      return ConfigValuesKt.getInt(name, defaultValue, min, max);
+      return SystemPropsKt.systemProp(name, defaultValue, min, max);
    }
 
    /**
@@ -14,26 +16,26 @@ public final class ConfigKt {
     * unchanged.
     */
    public static int getInt$default(String name, int defaultValue, int min, int max, int mask, Object marker) {
-      return ConfigValuesKt.getInt$default(name, defaultValue, min, max, mask, marker);
+      return SystemPropsKt.systemProp(name, defaultValue, (mask & 4) != 0 ? 1 : min, (mask & 8) != 0 ? Integer.MAX_VALUE : max);
    }
 
    public static final boolean getBoolean(String name, boolean defaultValue) {
-      return ConfigValuesKt.getBoolean(name, defaultValue);
+      return SystemPropsKt.systemProp(name, defaultValue);
    }
 
    public static final int getInt() {
-      return ConfigSourceKt.getInt();
+      return SystemPropsKt.getAVAILABLE_PROCESSORS();
    }
 
    public static final long getLong(String name, long defaultValue, long min, long max) {
-      return ConfigValuesKt.getLong(name, defaultValue, min, max);
+      return SystemPropsKt.systemProp(name, defaultValue, min, max);
    }
 
    public static long getLong$default(String name, long defaultValue, long min, long max, int mask, Object marker) {
-      return ConfigValuesKt.getLong$default(name, defaultValue, min, max, mask, marker);
+      return SystemPropsKt.systemProp(name, defaultValue, (mask & 4) != 0 ? 1 : min, (mask & 8) != 0 ? Long.MAX_VALUE : max);
    }
 
    public static final String getString(String name) {
-      return ConfigSourceKt.getString(name);
+      return SystemPropsKt.systemProp(name);
    }
 }
