@@ -15,7 +15,7 @@ final class ContinuationCompletionListener<TResult, TContinuationResult> impleme
     public final void onComplete(Task<TResult> task) {
         // A new runnable is made per completion and handed to the executor, so the continuation
         // does not run on the completing thread.
-        this.executor.execute(new ContinuationCompletionRunnable(this, task));
+        this.executor.execute(new ContinueNotifier(this, task));
     }
 
     public ContinuationCompletionListener(Executor executor, Continuation<TResult, TContinuationResult> continuation, TaskImpl<TContinuationResult> task) {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import lib.services.common.api.internal.handler.LooperHandler;
+import lib.services.common.api.measurement.binder.LooperHandler;
 
 /** Executor that runs runnable on main thread using handler */
 final class MainThreadExecutor implements Executor {

@@ -1,6 +1,6 @@
 package vendor.play.services.sdk.appset;
 
-import vendor.play.services.sdk.internal.appset.AppSetIdClientImpl;
+import shaded.play.services.sdk.impl.appset.AppSetIdProvider;
 
 import android.content.Context;
 
@@ -13,6 +13,6 @@ public final class AppSetIdClients {
      * Every call builds a new client. Nothing is cached or shared between calls.
      */
     public static AppSetIdClient getClient(Context context) {
-        return new AppSetIdClientImpl(context);
+        return new AppSetIdProvider(context);
     }
 }

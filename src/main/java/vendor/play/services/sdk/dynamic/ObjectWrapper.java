@@ -1,6 +1,6 @@
 package vendor.play.services.sdk.dynamic;
 
-import vendor.play.services.sdk.internal.binder.BaseStub;
+import vendor.sdk.play.services.common.binder.BinderStub;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -19,7 +19,7 @@ public interface ObjectWrapper extends IInterface {
      * Binder base for objects published under the IObjectWrapper descriptor. The descriptor string
      * must stay identical in this class and in ObjectWrapperProxy.
      */
-    abstract class Stub extends BaseStub implements ObjectWrapper {
+    abstract class Stub extends BinderStub implements ObjectWrapper {
 
         public Stub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");

@@ -9,7 +9,7 @@ import android.os.Binder;
 
 import com.google.android.gms.common.util.lIiu4e28I;
 
-import support.core.util.ValuePair;
+import android.util.Pair;
 
 public class ILil {
     protected final Context IL1Iii_3;
@@ -30,9 +30,9 @@ public class ILil {
      * Label and icon both come from one ApplicationInfo lookup. An unknown package throws
      * NameNotFoundException.
      */
-    public ValuePair<CharSequence, Drawable> Ilil(String packageName) throws PackageManager.NameNotFoundException {
+    public Pair<CharSequence, Drawable> Ilil(String packageName) throws PackageManager.NameNotFoundException {
         ApplicationInfo applicationInfo = this.IL1Iii_3.getPackageManager().getApplicationInfo(packageName, 0);
-        return ValuePair.of(this.IL1Iii_3.getPackageManager().getApplicationLabel(applicationInfo), this.IL1Iii_3.getPackageManager().getApplicationIcon(applicationInfo));
+        return Pair.create(this.IL1Iii_3.getPackageManager().getApplicationLabel(applicationInfo), this.IL1Iii_3.getPackageManager().getApplicationIcon(applicationInfo));
     }
 
     public CharSequence I丨L(String packageName) throws PackageManager.NameNotFoundException {

@@ -4,9 +4,11 @@ import vendor.play.services.sdk.appset.AppSetIdInfo;
 
 import android.os.Parcel;
 
+import vendor.sdk.play.services.common.binder.BinderStub;
+
 import com.google.android.gms.common.api.Status;
 
-public abstract class AppSetIdCallbackStub extends BaseStub implements AppSetIdCallback {
+public abstract class AppSetIdCallbackStub extends BinderStub implements AppSetIdCallback {
     public AppSetIdCallbackStub() {
         super("com.google.android.gms.appset.internal.IAppSetIdCallback");
     }

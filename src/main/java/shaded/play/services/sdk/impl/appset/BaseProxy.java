@@ -18,7 +18,7 @@ public class BaseProxy implements IInterface {
         try {
             Parcel obtain = Parcel.obtain();
             try {
-                this.binder.transact(1, parcel, obtain, 0);
+                this.binder.transact(i, parcel, obtain, 0);
                 obtain.readException();
             } finally {
                 parcel.recycle();
@@ -31,7 +31,7 @@ public class BaseProxy implements IInterface {
 
     protected BaseProxy(IBinder iBinder, String str) {
         this.binder = iBinder;
-        this.descriptor = "com.google.android.gms.appset.internal.IAppSetService";
+        this.descriptor = str;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import vendor.sdk.play.services.common.binder.BinderProxy;
-import vendor.play.services.core.ipc.base.ParcelCodec;
+import shaded.play.services.sdk.impl.appset.ParcelUtils;
 
 public final class SignInServiceProxy extends BinderProxy implements IInterface {
     /**
@@ -22,8 +22,8 @@ public final class SignInServiceProxy extends BinderProxy implements IInterface 
      */
     public final void signIn(ResolveAccountRequest resolveAccountRequest, SignInCallbacks signInCallbacks) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        ParcelCodec.writeParcelable(createRequestParcel, resolveAccountRequest);
-        ParcelCodec.writeStrongBinder(createRequestParcel, signInCallbacks);
+        ParcelUtils.writeParcelable(createRequestParcel, resolveAccountRequest);
+        ParcelUtils.writeInterface(createRequestParcel, signInCallbacks);
         transactForResult(12, createRequestParcel);
     }
 }

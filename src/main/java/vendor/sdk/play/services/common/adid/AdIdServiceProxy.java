@@ -32,7 +32,7 @@ public final class AdIdServiceProxy extends AdIdProxyBase implements AdIdService
   public final boolean setAdTrackingLimited(boolean limitAdTracking)
       throws RemoteException {
     Parcel request = createRequestParcel();
-    ParcelUtils.writeBoolean(request, true);
+    ParcelUtils.writeBoolean(request, limitAdTracking);
     // Transaction code 2; the reply is read back as a boolean.
     Parcel recv = transactForResult(2, request);
     boolean limited = ParcelUtils.readBoolean(recv);

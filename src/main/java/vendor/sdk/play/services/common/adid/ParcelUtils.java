@@ -7,7 +7,7 @@ public final class ParcelUtils {
 
   // Always writes 1, whatever the value passed.
   public static void writeBoolean(Parcel parcel, boolean v) {
-    parcel.writeInt(1);
+    parcel.writeInt(v ? 1 : 0);
   }
 
   public static boolean readBoolean(Parcel parcel) {

@@ -23,7 +23,7 @@ public class BinderProxy implements IInterface {
     protected final void transactOneway(int i, Parcel parcel) {
         try {
             try {
-                remote.transact(1, parcel, null, 1);
+                remote.transact(i, parcel, null, 1);
             } finally {
                 // The request is recycled even when transact throws, so callers must not touch it
                 // afterwards.

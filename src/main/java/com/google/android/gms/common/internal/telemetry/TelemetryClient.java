@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.TelemetryLoggingClient;
 import com.google.android.gms.common.internal.TelemetryLoggingOptions;
-import com.google.android.gms.internal.base.BaseFeatures;
+import vendor.sdk.play.services.common.binder.Feature;
 import lib.services.common.api.tasks.Task;
 
 /**
@@ -25,7 +25,7 @@ public final class TelemetryClient extends GoogleApi<TelemetryLoggingOptions> im
         TaskApiCall.Builder builder = TaskApiCall.builder();
         // The call needs the clientTelemetry feature. If the service lacks it, the feature is not
         // auto-resolved.
-        builder.setFeatures(BaseFeatures.clientTelemetry);
+        builder.setFeatures(Feature.clientTelemetry);
         builder.setAutoResolveMissingFeatures(false);
         builder.run(new SendTelemetryDataCall(telemetryData));
         return doWrite(builder.build());

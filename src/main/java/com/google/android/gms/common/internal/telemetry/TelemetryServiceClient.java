@@ -12,7 +12,6 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.common.internal.TelemetryLoggingOptions;
-import com.google.android.gms.internal.base.BaseFeatures;
 
 /**
  * GmsClient that binds to the telemetry service. The logging options travel as extra arguments of
@@ -44,8 +43,8 @@ public final class TelemetryServiceClient extends GmsClient {
     }
 
     @Override
-    public final Feature[] getApiFeatures() {
-        return BaseFeatures.allFeatures;
+    public final com.google.android.gms.common.Iu4e28L_2[] getApiFeatures() {
+        return Feature.allFeatures;
     }
 
     @Override

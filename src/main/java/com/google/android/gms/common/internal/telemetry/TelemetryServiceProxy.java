@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.internal.base.ParcelWriter;
+import shaded.play.services.sdk.impl.appset.ParcelUtils;
 
 /**
  * Client-side binder wrapper for IClientTelemetryService. The descriptor must match the one
@@ -18,7 +18,7 @@ public final class TelemetryServiceProxy extends vendor.sdk.play.services.common
 
     public final void sendTelemetryData(TelemetryData telemetryData) {
         Parcel createRequestParcel = createRequestParcel();
-        ParcelWriter.writeParcelable(createRequestParcel, telemetryData);
+        ParcelUtils.writeParcelable(createRequestParcel, telemetryData);
         // Transaction code 1, sent one-way: the call returns without waiting, and no reply or
         // remote error comes back.
         transactOneway(1, createRequestParcel);

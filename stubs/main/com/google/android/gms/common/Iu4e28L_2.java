@@ -1,0 +1,17 @@
+/* Stand-in for Google Play services (a host that is not here): a feature an API needs, by name and version. */
+package com.google.android.gms.common;
+
+public class Iu4e28L_2 {
+    private final String name;
+    private final long version;
+
+    public Iu4e28L_2(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    @Override
+    public String toString() {
+        return name + " v" + version;
+    }
+}

@@ -1,0 +1,46 @@
+/* Stand-in for Google Play services (a host that is not here): an API: its name, how its client is built and the key the client is kept under. */
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public class Api<O> {
+    private final String name;
+    private final AbstractClientBuilder<?, O> builder;
+
+    public <C extends Client> Api(String name, AbstractClientBuilder<C, O> builder, ClientKey<C> key) {
+        this.name = name;
+        this.builder = builder;
+    }
+
+    public AbstractClientBuilder<?, O> getClientBuilder() {
+        return builder;
+    }
+
+    public interface Client {
+    }
+
+    /** The options an API takes. */
+    public interface Iu4e28L_2 {
+    }
+
+    public static class ClientKey<C extends Client> {
+    }
+
+    /** Builds a client; a builder overrides the form its callbacks are typed in. */
+    public abstract static class AbstractClientBuilder<C extends Client, O> {
+        public C buildClient(Context context, Looper looper, ClientSettings settings, O options,
+                ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
+            return buildClient(context, looper, settings, options, (iIu4e28LLL1_2) callbacks, (Iu4e28iL_2) listener);
+        }
+
+        public C buildClient(Context context, Looper looper, ClientSettings settings, O options,
+                iIu4e28LLL1_2 callbacks, Iu4e28iL_2 listener) {
+            throw new UnsupportedOperationException("buildClient");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Google Play services (a host that is not here): installs Play services' network provider, which needs Play services to be there. */
+package com.google.android.gms.net;
+
+import android.content.Context;
+
+import com.google.android.gms.common.iIu4e28LLL1_2;
+
+public class IL1Iii {
+    /** The provider's name. */
+    public static final String IL1Iii = "PlayServicesNetworkProvider";
+
+    public static void Ilil(Context context) throws Exception {
+        if (iIu4e28LLL1_2.l丨Li1LL().I丨iL(context, 0) != 0) {
+            throw new IllegalStateException("Google Play services is not available");
+        }
+    }
+}
