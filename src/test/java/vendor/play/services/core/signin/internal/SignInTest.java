@@ -1,0 +1,63 @@
+package vendor.play.services.core.signin.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.LIu4e28u4e28lu4e28l;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T copy = creator.createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        return copy;
+    }
+
+    @Test
+    public void signInRequestReachesTheServiceAndItsAnswerTheCallbacks() throws Exception {
+        SignInServiceStandIn service = new SignInServiceStandIn();
+        List<AuthAccountResult> answers = new ArrayList<>();
+        new SignInServiceProxy(service).signIn(new ResolveAccountRequest(2, null), new DefaultSignInCallbacks() {
+            @Override
+            public void onAuthResult(AuthAccountResult result) {
+                answers.add(result);
+            }
+        });
+        assertEquals(2, service.request.version);
+        assertEquals(2, answers.get(0).version);
+    }
+
+    @Test
+    public void signInParcelablesKeepTheirFields() {
+        AuthAccountResult auth = roundTrip(new AuthAccountResult(3, new com.google.android.gms.common.ILil(),
+                new LIu4e28u4e28lu4e28l()), AuthAccountResult.CREATOR);
+        assertEquals(3, auth.version);
+        assertNotNull(auth.getConnectionResult());
+        assertNotNull(auth.getResolveResult());
+        assertNull(roundTrip(new AuthAccountResult(1, null, null), AuthAccountResult.CREATOR).getConnectionResult());
+
+        assertSame(Status.丨il, roundTrip(new ResolveResult(2, 0, new Intent("x")), ResolveResult.CREATOR).getStatus());
+        assertSame(Status.Ll丨1, roundTrip(new ResolveResult(2, 5, null), ResolveResult.CREATOR).getStatus());
+        assertSame(Status.丨il, roundTrip(new ServerAuthResult(Arrays.asList("a"), "code"), ServerAuthResult.CREATOR).getStatus());
+        assertSame(Status.Ll丨1, roundTrip(new ServerAuthResult(null, null), ServerAuthResult.CREATOR).getStatus());
+        assertEquals(4, roundTrip(new ResolveAccountRequest(4, null), ResolveAccountRequest.CREATOR).version);
+    }
+}
