@@ -4,4 +4,8 @@ package com.google.android.gms.common.util;
 public interface Iu4e28L_2 {
     /** The wall-clock time in milliseconds. */
     long IL1Iii();
+
+    long currentTimeMillis();
+
+    long elapsedRealtime();
 }

@@ -1,6 +1,6 @@
 package app.analytics.sdk.client.measurement.internal;
 
-import app.analytics.sdk.client.wrapper.ObjectWrappers;
+import app.vendor.play.services.wrapper.ObjectWrappers;
 
 import android.app.Activity;
 import android.os.RemoteException;

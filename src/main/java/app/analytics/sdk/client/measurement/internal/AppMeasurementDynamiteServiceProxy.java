@@ -1,5 +1,7 @@
 package app.analytics.sdk.client.measurement.internal;
 
+import lib.services.common.api.measurement.binder.ParcelUtils;
+
 import vendor.play.services.sdk.dynamic.ObjectWrapper;
 
 import android.os.Bundle;
@@ -23,23 +25,23 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
      * No reply is read here; any result has to come back through the receiver.
      */
     @Override
-    public final void fetchAppInstanceId(BundleReceiver bundleReceiver) throws RemoteException {
+    public final void getAppInstanceId(BundleReceiver bundleReceiver) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(19, obtainParcel);
     }
 
     @Override
-    public final void fetchSessionId(BundleReceiver bundleReceiver) throws RemoteException {
+    public final void getGmpAppId(BundleReceiver bundleReceiver) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(21, obtainParcel);
     }
 
     @Override
-    public final void getAppIdentifier(BundleReceiver bundleReceiver) throws RemoteException {
+    public final void getCurrentScreenClass(BundleReceiver bundleReceiver) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(17, obtainParcel);
     }
 
@@ -48,14 +50,14 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(origin);
         obtainParcel.writeString(name);
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(10, obtainParcel);
     }
 
     @Override
-    public final void getCurrentScreen(BundleReceiver bundleReceiver) throws RemoteException {
+    public final void getTestFlags(BundleReceiver bundleReceiver) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(22, obtainParcel);
     }
 
@@ -63,7 +65,7 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
     public final void getMaxUserProperties(String origin, BundleReceiver bundleReceiver) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(origin);
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(6, obtainParcel);
     }
 
@@ -75,17 +77,17 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(origin);
         obtainParcel.writeString(name);
-        ParcelCodec.writeBoolean(obtainParcel, flag);
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeBoolean(obtainParcel, flag);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(5, obtainParcel);
     }
 
     @Override
-    public final void logBundleEvent(String origin, String name, Bundle bundle) throws RemoteException {
+    public final void setConditionalUserProperty(String origin, String name, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(origin);
         obtainParcel.writeString(name);
-        ParcelCodec.writeParcelable(obtainParcel, bundle);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         transactRemote(9, obtainParcel);
     }
 
@@ -94,26 +96,26 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
      * swapping them would pass the compiler and still change the meaning.
      */
     @Override
-    public final void logEventInternal(String origin, String name, Bundle bundle, boolean firstFlag, boolean secondFlag, long timestamp) throws RemoteException {
+    public final void logEvent(String origin, String name, Bundle bundle, boolean firstFlag, boolean secondFlag, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(origin);
         obtainParcel.writeString(name);
-        ParcelCodec.writeParcelable(obtainParcel, bundle);
-        ParcelCodec.writeBoolean(obtainParcel, firstFlag);
-        ParcelCodec.writeBoolean(obtainParcel, secondFlag);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelUtils.writeBoolean(obtainParcel, firstFlag);
+        ParcelUtils.writeBoolean(obtainParcel, secondFlag);
         obtainParcel.writeLong(timestamp);
         transactRemote(2, obtainParcel);
     }
 
     @Override
-    public final void logEventRemote(int level, String message, ObjectWrapper firstArg, ObjectWrapper secondArg, ObjectWrapper thirdArg) throws RemoteException {
+    public final void logWithWrappers(int level, String message, ObjectWrapper firstArg, ObjectWrapper secondArg, ObjectWrapper thirdArg) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         // The level argument is ignored; 5 is always sent.
         obtainParcel.writeInt(5);
         obtainParcel.writeString(message);
-        ParcelCodec.writeStrongInterface(obtainParcel, firstArg);
-        ParcelCodec.writeStrongInterface(obtainParcel, secondArg);
-        ParcelCodec.writeStrongInterface(obtainParcel, thirdArg);
+        ParcelUtils.writeStrongInterface(obtainParcel, firstArg);
+        ParcelUtils.writeStrongInterface(obtainParcel, secondArg);
+        ParcelUtils.writeStrongInterface(obtainParcel, thirdArg);
         transactRemote(33, obtainParcel);
     }
 
@@ -122,10 +124,10 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
      * MeasurementRecordCreator.
      */
     @Override
-    public final void onActivityCreated(ObjectWrapper activity, MeasurementRecord measurementRecord, long timestamp) throws RemoteException {
+    public final void setMeasurementRecord(ObjectWrapper activity, MeasurementRecord measurementRecord, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
-        ParcelCodec.writeParcelable(obtainParcel, measurementRecord);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeParcelable(obtainParcel, measurementRecord);
         obtainParcel.writeLong(timestamp);
         transactRemote(1, obtainParcel);
     }
@@ -135,42 +137,42 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
      * wrong code reports the wrong event.
      */
     @Override
-    public final void onActivityPaused(ObjectWrapper activity, long timestamp) throws RemoteException {
+    public final void activityStopped(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
         obtainParcel.writeLong(timestamp);
         transactRemote(26, obtainParcel);
     }
 
     @Override
-    public final void onActivityResumed(ObjectWrapper activity, long timestamp) throws RemoteException {
+    public final void activityStarted(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
         obtainParcel.writeLong(timestamp);
         transactRemote(25, obtainParcel);
     }
 
     @Override
-    public final void onActivitySaveState(ObjectWrapper activity, Bundle bundle, long timestamp) throws RemoteException {
+    public final void saveInstanceState(ObjectWrapper activity, Bundle bundle, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
-        ParcelCodec.writeParcelable(obtainParcel, bundle);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         obtainParcel.writeLong(timestamp);
         transactRemote(27, obtainParcel);
     }
 
     @Override
-    public final void onActivityStarted(ObjectWrapper activity, long timestamp) throws RemoteException {
+    public final void setActivityTime(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
         obtainParcel.writeLong(timestamp);
         transactRemote(28, obtainParcel);
     }
 
     @Override
-    public final void onActivityStopped(ObjectWrapper activity, long timestamp) throws RemoteException {
+    public final void activityResumed(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
         obtainParcel.writeLong(timestamp);
         transactRemote(30, obtainParcel);
     }
@@ -180,26 +182,26 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
      * first.
      */
     @Override
-    public final void performOnEvent(Bundle bundle, BundleReceiver bundleReceiver, long timestamp) throws RemoteException {
+    public final void performAction(Bundle bundle, BundleReceiver bundleReceiver, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeParcelable(obtainParcel, bundle);
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         obtainParcel.writeLong(timestamp);
         transactRemote(32, obtainParcel);
     }
 
     @Override
-    public final void registerBundleReceiver(BundleReceiver bundleReceiver) throws RemoteException {
+    public final void getAppId(BundleReceiver bundleReceiver) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         transactRemote(16, obtainParcel);
     }
 
     @Override
-    public final void registerEventReceiver(ObjectWrapper activity, BundleReceiver bundleReceiver, long timestamp) throws RemoteException {
+    public final void getCurrentScreenName(ObjectWrapper activity, BundleReceiver bundleReceiver, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
-        ParcelCodec.writeStrongInterface(obtainParcel, bundleReceiver);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeStrongInterface(obtainParcel, bundleReceiver);
         obtainParcel.writeLong(timestamp);
         transactRemote(31, obtainParcel);
     }
@@ -207,15 +209,15 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
     @Override
     public final void setConsent(Bundle bundle, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeParcelable(obtainParcel, bundle);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         obtainParcel.writeLong(timestamp);
         transactRemote(44, obtainParcel);
     }
 
     @Override
-    public final void setCurrentActivity(ObjectWrapper activity, long timestamp) throws RemoteException {
+    public final void activityPaused(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
         obtainParcel.writeLong(timestamp);
         transactRemote(29, obtainParcel);
     }
@@ -223,7 +225,7 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
     @Override
     public final void setCurrentScreen(ObjectWrapper activity, String screenName, String screenClass, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeStrongInterface(obtainParcel, activity);
+        ParcelUtils.writeStrongInterface(obtainParcel, activity);
         obtainParcel.writeString(screenName);
         obtainParcel.writeString(screenClass);
         obtainParcel.writeLong(timestamp);
@@ -231,9 +233,9 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
     }
 
     @Override
-    public final void setDefaultParameters(Bundle bundle, long timestamp) throws RemoteException {
+    public final void setDefaultEventParameters(Bundle bundle, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelCodec.writeParcelable(obtainParcel, bundle);
+        ParcelUtils.writeParcelable(obtainParcel, bundle);
         obtainParcel.writeLong(timestamp);
         transactRemote(8, obtainParcel);
     }
@@ -243,7 +245,7 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
      * 23 and 24 tell them apart.
      */
     @Override
-    public final void setMinimumSessionDuration(String name, long timestamp) throws RemoteException {
+    public final void setUserId(String name, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(name);
         obtainParcel.writeLong(timestamp);
@@ -251,7 +253,7 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
     }
 
     @Override
-    public final void setMinimumSessionTime(String name, long timestamp) throws RemoteException {
+    public final void setSessionTimeout(String name, long timestamp) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(name);
         obtainParcel.writeLong(timestamp);
@@ -266,8 +268,8 @@ public final class AppMeasurementDynamiteServiceProxy extends RemoteServiceProxy
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(origin);
         obtainParcel.writeString(name);
-        ParcelCodec.writeStrongInterface(obtainParcel, value);
-        ParcelCodec.writeBoolean(obtainParcel, flag);
+        ParcelUtils.writeStrongInterface(obtainParcel, value);
+        ParcelUtils.writeBoolean(obtainParcel, flag);
         obtainParcel.writeLong(timestamp);
         transactRemote(4, obtainParcel);
     }

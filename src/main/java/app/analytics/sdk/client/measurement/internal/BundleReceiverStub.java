@@ -1,5 +1,7 @@
 package app.analytics.sdk.client.measurement.internal;
 
+import lib.services.common.api.measurement.binder.ParcelUtils;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -14,8 +16,8 @@ public abstract class BundleReceiverStub extends InterfaceBinder implements Bund
         if (i != 1) {
             return false;
         }
-        Bundle bundle = (Bundle) ParcelCodec.createParcelable(parcel, Bundle.CREATOR);
-        ParcelCodec.enforceNoDataAvail(parcel);
+        Bundle bundle = (Bundle) ParcelUtils.readParcelable(parcel, Bundle.CREATOR);
+        ParcelUtils.enforceNoDataAvail(parcel);
         onBundleReceived(bundle);
         // The reply carries no exception, so the caller sees success once the callback returns.
         parcel2.writeNoException();

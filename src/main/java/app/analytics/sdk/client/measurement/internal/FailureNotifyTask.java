@@ -12,16 +12,16 @@ final class FailureNotifyTask extends ServiceTask {
     final AppMeasurementManager manager;
 
     FailureNotifyTask(AppMeasurementManager appMeasurementManager, BundleResultHolder bundleResultHolder) {
+        super(appMeasurementManager, true);
         this.manager = appMeasurementManager;
         this.receiver = bundleResultHolder;
-        super(appMeasurementManager, true);
     }
 
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
         Lil.I丨iL(remoteService);
-        remoteService.fetchAppInstanceId(this.receiver);
+        remoteService.getAppInstanceId(this.receiver);
     }
 
     /**

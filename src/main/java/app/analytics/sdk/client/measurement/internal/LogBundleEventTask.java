@@ -15,19 +15,19 @@ final class LogBundleEventTask extends ServiceTask {
     final String name;
 
     LogBundleEventTask(AppMeasurementManager appMeasurementManager, String origin, String name, Bundle bundle) {
+        super(appMeasurementManager, true);
         this.manager = appMeasurementManager;
         this.origin = origin;
         this.name = name;
         // The bundle is kept by reference, so edits made before execute runs are what
         // logBundleEvent receives.
         this.params = bundle;
-        super(appMeasurementManager, true);
     }
 
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
         Lil.I丨iL(remoteService);
-        remoteService.logBundleEvent(this.origin, this.name, this.params);
+        remoteService.setConditionalUserProperty(this.origin, this.name, this.params);
     }
 }

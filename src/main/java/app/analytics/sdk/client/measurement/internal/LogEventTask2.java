@@ -16,10 +16,10 @@ final class LogEventTask2 extends ServiceTask {
     final Object argument;
 
     LogEventTask2(AppMeasurementManager appMeasurementManager, boolean flag, int level, String message, Object first, Object second, Object third) {
+        super(appMeasurementManager, false);
         this.manager = appMeasurementManager;
         this.message = message;
         this.argument = first;
-        super(appMeasurementManager, false);
     }
 
     @Override
@@ -27,6 +27,6 @@ final class LogEventTask2 extends ServiceTask {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
         Lil.I丨iL(remoteService);
         // Three wrappers are always sent, and only the first one holds a value.
-        remoteService.logEventRemote(5, this.message, ObjectWrappers.wrap(this.argument), ObjectWrappers.wrap(null), ObjectWrappers.wrap(null));
+        remoteService.logWithWrappers(5, this.message, ObjectWrappers.wrap(this.argument), ObjectWrappers.wrap(null), ObjectWrappers.wrap(null));
     }
 }

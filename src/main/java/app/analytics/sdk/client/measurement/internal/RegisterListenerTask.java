@@ -17,10 +17,10 @@ final class RegisterListenerTask extends ServiceTask {
     final ActivityCallbacks callbacks;
 
     RegisterListenerTask(ActivityCallbacks activityCallbacks, Activity activity, BundleResultHolder bundleResultHolder) {
+        super(activityCallbacks.manager, true);
         this.callbacks = activityCallbacks;
         this.activity = activity;
         this.receiver = bundleResultHolder;
-        super(activityCallbacks.manager, true);
     }
 
     @Override
@@ -28,6 +28,6 @@ final class RegisterListenerTask extends ServiceTask {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
         Lil.I丨iL(remoteService);
         // The receiver is passed as a binder, so results reach it later, not through this call.
-        remoteService.registerEventReceiver(ObjectWrappers.wrap(this.activity), this.receiver, this.currentTime);
+        remoteService.getCurrentScreenName(ObjectWrappers.wrap(this.activity), this.receiver, this.currentTime);
     }
 }

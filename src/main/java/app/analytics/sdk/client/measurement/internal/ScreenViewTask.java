@@ -16,9 +16,9 @@ final class ScreenViewTask extends ServiceTask {
     final ActivityCallbacks callbacks;
 
     ScreenViewTask(ActivityCallbacks activityCallbacks, Activity activity) {
+        super(activityCallbacks.manager, true);
         this.callbacks = activityCallbacks;
         this.activity = activity;
-        super(activityCallbacks.manager, true);
     }
 
     @Override
@@ -26,6 +26,6 @@ final class ScreenViewTask extends ServiceTask {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
         Lil.I丨iL(remoteService);
         // The activity crosses the binder wrapped, not parcelled.
-        remoteService.onActivityStarted(ObjectWrappers.wrap(this.activity), this.currentTime);
+        remoteService.setActivityTime(ObjectWrappers.wrap(this.activity), this.currentTime);
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics.sdk.client.measurement.internal;
 
-import lib.services.common.api.dynamic.DynamicBinder;
+import app.vendor.play.services.wrapper.ObjectWrappers;
 import vendor.sdk.play.services.analytics.resources.ResourceLookup;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ final class ServiceConnectTask extends ServiceTask {
             Lil.I丨iL(remoteService);
             // The service is read back from the owner rather than taken from the load call, so the
             // record goes to whatever the owner holds now.
-            remoteService.sendRecord(DynamicBinder.getBinder(this.context), appStartEvent, this.timestamp);
+            remoteService.setMeasurementRecord(ObjectWrappers.wrap(this.context), appStartEvent, this.timestamp);
         } catch (Exception e) {
             AppMeasurementManager.handleError(this.owner,e,true, false);
         }

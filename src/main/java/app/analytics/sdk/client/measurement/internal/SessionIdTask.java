@@ -15,9 +15,9 @@ final class SessionIdTask extends ServiceTask {
     final ActivityCallbacks callbacks;
 
     SessionIdTask(ActivityCallbacks activityCallbacks, Activity activity) {
+        super(activityCallbacks.manager, true);
         this.callbacks = activityCallbacks;
         this.activity = activity;
-        super(activityCallbacks.manager, true);
     }
 
     @Override
@@ -25,6 +25,6 @@ final class SessionIdTask extends ServiceTask {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
         Lil.I丨iL(remoteService);
         // The activity is wrapped so that it crosses the binder as an object reference.
-        remoteService.setCurrentActivity(ObjectWrappers.wrap(this.activity), this.currentTime);
+        remoteService.activityPaused(ObjectWrappers.wrap(this.activity), this.currentTime);
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics.sdk.client.measurement.internal;
 
-import app.analytics.sdk.core.wrapper.ObjectWrapper;
+import app.vendor.play.services.wrapper.ObjectWrappers;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -28,6 +28,6 @@ final class SetCurrentScreenTask2 extends ServiceTask {
 
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
         Lil.I丨iL(remoteService);
-        remoteService.setCurrentScreen(ObjectWrapper.wrap(this.activity), this.elapsedTime);
+        remoteService.activityResumed(ObjectWrappers.wrap(this.activity), this.timestamp);
     }
 }

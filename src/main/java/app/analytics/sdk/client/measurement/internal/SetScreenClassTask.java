@@ -1,6 +1,6 @@
 package app.analytics.sdk.client.measurement.internal;
 
-import app.analytics.sdk.core.wrapper.ObjectWrapper;
+import app.vendor.play.services.wrapper.ObjectWrappers;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -25,6 +25,6 @@ final class SetScreenClassTask extends ServiceTask {
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);            // 获取远程调用服务
         Lil.I丨iL(remoteService);                                                                               // 引用判空校验
-        remoteService.setScreenClass(ObjectWrapper.wrap(this.activity), this.elapsedTime);                       // 设置屏幕类名，回调至服务端程序执行
+        remoteService.activityStarted(ObjectWrappers.wrap(this.activity), this.timestamp);                       // 设置屏幕类名，回调至服务端程序执行
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics.sdk.client.measurement.internal;
 
-import app.analytics.sdk.core.wrapper.ObjectWrapper;
+import app.vendor.play.services.wrapper.ObjectWrappers;
 
 import android.os.RemoteException;
 
@@ -34,6 +34,6 @@ final class SetUserPropertyTask extends ServiceTask {
         Lil.I丨iL(remoteService);                                                                  // 引用判空校验
         // The value is wrapped so any object type can pass through the service interface; the
         // overwrite flag is forwarded unchanged.
-        remoteService.setUserProperty(this.origin, this.name, ObjectWrapper.wrap(this.value), this.overwrite, this.currentTime);  // 设置用户属性及其值，回调至服务端执行
+        remoteService.setUserProperty(this.origin, this.name, ObjectWrappers.wrap(this.value), this.overwrite, this.currentTime);  // 设置用户属性及其值，回调至服务端执行
     }
 }

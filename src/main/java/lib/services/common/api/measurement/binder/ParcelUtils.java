@@ -1,5 +1,6 @@
 package lib.services.common.api.measurement.binder;
 
+import android.os.BadParcelableException;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,6 +36,23 @@ public final class ParcelUtils {
      */
     public static void writeBoolean(Parcel parcel, boolean value) {
         parcel.writeInt(value ? 1 : 0);
+    }
+
+    /** A null is written as 0, anything else as 1 and then the object. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    /** Throws when the parcel holds data that was not read. */
+    public static void enforceNoDataAvail(Parcel parcel) {
+        if (parcel.dataAvail() > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());
+        }
     }
 
     private ParcelUtils() {

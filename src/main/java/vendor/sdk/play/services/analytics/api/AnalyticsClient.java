@@ -1,6 +1,6 @@
 package vendor.sdk.play.services.analytics.api;
 
-import vendor.sdk.play.services.common.analytics.AnalyticsDelegate;
+import app.analytics.sdk.client.measurement.internal.AppMeasurementManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,9 +17,9 @@ public class AnalyticsClient {
     /**
      * Set once at construction and never replaced, so every call reaches the same delegate.
      */
-    private final AnalyticsDelegate delegate;
+    private final AppMeasurementManager delegate;
 
-    public AnalyticsClient(AnalyticsDelegate delegate) {
+    public AnalyticsClient(AppMeasurementManager delegate) {
         this.delegate = delegate;
     }
 
@@ -28,7 +28,7 @@ public class AnalyticsClient {
      * constructor.
      */
     public static AnalyticsClient create(final Context context, final String origin, final String appId, final String instanceId, final Bundle bundle) {
-        return AnalyticsDelegate.getInstance(context, origin, appId, instanceId, bundle).getEventDispatcher();
+        return AppMeasurementManager.getInstance(context, origin, appId, instanceId, bundle).getEventDispatcher();
     }
 
     public long getSessionId() {
@@ -57,12 +57,12 @@ public class AnalyticsClient {
 
     public void setConditionalUserProperty(
             Bundle conditionalUserProperty) {
-        delegate.setConditionalUserProperty(conditionalUserProperty);
+        delegate.setConditionalProperties(conditionalUserProperty);
     }
 
     public void clearConditionalUserProperty(
             Bundle conditionalUserProperty) {
-        delegate.clearConditionalUserProperty(conditionalUserProperty);
+        delegate.setDefaultEventParameters(conditionalUserProperty);
     }
 
     public List<Bundle> getConditionalUserProperties(String origin, String name) {
@@ -94,7 +94,7 @@ public class AnalyticsClient {
     }
 
     public void reportValue(String value) {
-        delegate.reportValue(value);
+        delegate.setMinimumSessionDuration(value);
     }
 
 
@@ -103,7 +103,7 @@ public class AnalyticsClient {
     }
 
     public void logEvent(String name, String params, Bundle bundle) {
-        delegate.logEvent(name, params, bundle);
+        delegate.setConditionalUserProperty(name, params, bundle);
     }
 
     /**
