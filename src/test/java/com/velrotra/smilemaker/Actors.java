@@ -35,10 +35,12 @@ final class Actors {
         return find(stage, Image.class, image -> shows(image.getDrawable(), path));
     }
 
-    /** The image or button that shows that asset. */
+    /** The image or button that shows that asset; there must be one. */
     static Actor showing(Stage stage, String path) {
         Actor image = image(stage, path);
-        return image != null ? image : find(stage, Button.class, button -> shows(button.getStyle().up, path));
+        if (image == null) image = find(stage, Button.class, button -> shows(button.getStyle().up, path));
+        if (image == null) throw new AssertionError("nothing shows " + path);
+        return image;
     }
 
     private static boolean shows(Drawable drawable, String path) {

@@ -1,7 +1,6 @@
 package com.velrotra.smilemaker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
@@ -29,9 +28,7 @@ public class CandyTest {
     private GameDriver driver;
 
     private Actor image(String path) {
-        Actor image = Actors.showing(driver.screen(), path);
-        assertNotNull(path, image);
-        return image;
+        return Actors.showing(driver.screen(), path);
     }
 
     private Vector2 centre(Actor actor) {

@@ -1,11 +1,9 @@
 package com.velrotra.smilemaker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.unity3d.ads.UnityAds;
 import com.velrotra.smilemaker.actors.Bowl;
@@ -27,10 +25,8 @@ import app.game.core.AssetPaths.ImagePaths;
 public class WatermelonTest {
     private GameDriver driver;
 
-    private Image image(String path) {
-        Image image = Actors.image(driver.screen(), path);
-        assertNotNull(path, image);
-        return image;
+    private Actor image(String path) {
+        return Actors.showing(driver.screen(), path);
     }
 
     @Test
@@ -66,7 +62,7 @@ public class WatermelonTest {
         driver.drag(image(ImagePaths.glitter_bottle), 550, 360);
         driver.frames(5);
         // 7: the hand kneads the filling until the fourth mix shows.
-        Image hand = image(ImagePaths.hand_2);
+        Actor hand = image(ImagePaths.hand_2);
         Vector2 grip = new Vector2(hand.getX(com.badlogic.gdx.utils.Align.center), hand.getTop() - 30);
         driver.press(grip.x, grip.y);
         for (int i = 0; i < 500 && hand.getListeners().size > 0; i++) {
