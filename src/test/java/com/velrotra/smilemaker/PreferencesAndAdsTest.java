@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.math.MathUtils;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.unity3d.ads.UnityAds;
@@ -122,6 +123,16 @@ public class PreferencesAndAdsTest {
         driver.back();
         driver.frames(0.5f);
         assertEquals(0, driver.game().getPopups().size);
+    }
+
+    @Test
+    public void fontMakesChineseAndLatinGlyphs() {
+        GameDriver driver = new GameDriver();
+        BitmapFont.BitmapFontData data = driver.game().getDefaultFont().getData();
+        for (char c : "退出Exit?".toCharArray()) {
+            BitmapFont.Glyph glyph = data.getGlyph(c);
+            assertTrue(glyph != null && glyph != data.missingGlyph && glyph.width > 0 || c == ' ');
+        }
     }
 
     @Test

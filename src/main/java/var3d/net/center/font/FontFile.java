@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFont
  * The font file the glyphs come from, at a pixel size.
  */
 public class FontFile {
-    public static final String PATH = "font.ttf";
+    public static final String PATH = "font.ttc";
     private final int size;
 
     public FontFile(int size) {
