@@ -131,7 +131,7 @@ public class PreferencesAndAdsTest {
         BitmapFont.BitmapFontData data = driver.game().getDefaultFont().getData();
         for (char c : "退出Exit?".toCharArray()) {
             BitmapFont.Glyph glyph = data.getGlyph(c);
-            assertTrue(glyph != null && glyph != data.missingGlyph && glyph.width > 0 || c == ' ');
+            assertTrue(glyph != null && glyph != data.missingGlyph && glyph.width > 0);
         }
     }
 
