@@ -12,6 +12,11 @@ public final class Lil {
         return reference;
     }
 
+    /** Throws unless called on the main thread. */
+    public static void I丨L(String message) {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) throw new IllegalStateException(message);
+    }
+
     public static void ILL(boolean expression, Object message) {
         if (!expression) throw new IllegalStateException(String.valueOf(message));
     }

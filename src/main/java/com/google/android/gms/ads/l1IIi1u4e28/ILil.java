@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LlLI1;
 import com.google.android.gms.internal.ads.II1Li1I;
 import com.google.android.gms.internal.ads.u4e28iu4e28L1Il;
 
-import sdk.shared.common.base.dynamic.RemoteWrapper;
+import app.vendor.play.services.wrapper.ObjectWrappers;
 
 public class ILil extends FrameLayout {
     private LlLI1 Ilil_3;
@@ -68,7 +68,7 @@ public class ILil extends FrameLayout {
                 II1Li1I contentDelegate = mediaContent.IL1Iii();
                 // When the delegate returns false for this wrapped view, all child views are
                 // removed.
-                if (contentDelegate != null && !contentDelegate.i1(RemoteWrapper.wrap(this))) {
+                if (contentDelegate != null && !contentDelegate.i1(ObjectWrappers.wrap(this))) {
                     removeAllViews();
                 }
             } catch (RemoteException e) {

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.ILu4e28u4e28l;
 import com.google.android.gms.ads.Iu4e28iL_2;
 import com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28;
 import com.google.android.gms.ads.llliI;
-import com.google.android.gms.ads.internal.client.Lil;
+import com.google.android.gms.common.internal.Lil;
 import com.google.android.gms.internal.ads.iIu4e28IIiu4e28I;
 import com.google.android.gms.internal.ads.li1u4e28LI;
 import com.google.android.gms.internal.ads.lu4e28u4e28liLi;

@@ -57,7 +57,7 @@ public class SafeParcelReader {
     }
 
     /** Reads a field's payload, or gives null for a field written empty. */
-    private static <T> T read(Parcel parcel, int header, Function<Parcel, T> reader) {
+    static <T> T read(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
         if (size == 0) return null;
         int start = parcel.dataPosition();

@@ -51,7 +51,7 @@ public class SafeParcelWriter {
     }
 
     /** Writes a field around its payload; a null is left out, or written empty when writeNull is set. */
-    private static <T> void write(Parcel parcel, int id, T value, boolean writeNull, BiConsumer<Parcel, T> writer) {
+    static <T> void write(Parcel parcel, int id, T value, boolean writeNull, BiConsumer<Parcel, T> writer) {
         if (value == null) {
             if (writeNull) parcel.writeInt(id);
             return;

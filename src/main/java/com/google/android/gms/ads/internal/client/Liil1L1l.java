@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.Lu4e2811i;
 
 public abstract class Liil1L1l extends Lu4e2811i implements iu4e281I1I1l {
     protected Liil1L1l() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IMuteThisAdListener");
     }
 
     // Returns the local implementation when the binder lives in this process, else a proxy.

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 /**
  * The delegate is set once at construction; each override calls the superclass after forwarding.
  */
-final class Lllu4e28I11 extends llliI {
+final class Lllu4e28I11 extends com.google.android.gms.ads.AdListener {
     final Ll1 I1I;
 
     // Both events first pass the delegate's current value to its stored target.

@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): what a media view tells its native ad view. */
+package com.google.android.gms.ads.l1IIi1u4e28;
+
+import android.widget.ImageView;
+import com.google.android.gms.ads.LlLI1;
+
+public interface lu4e28Li1LL_2 {
+    void ILil(LlLI1 mediaContent);
+
+    void I1I(ImageView.ScaleType scaleType);
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): what is known of a loaded ad. */
+package com.google.android.gms.ads;
+
+public class llliI {
+    private final String description;
+
+    public llliI(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String toString() {
+        return description;
+    }
+}

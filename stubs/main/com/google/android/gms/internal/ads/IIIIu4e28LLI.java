@@ -1,0 +1,9 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the checks of the SDK's factories. */
+package com.google.android.gms.internal.ads;
+
+public class IIIIu4e28LLI {
+    public static <T> T ILil(T value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+}

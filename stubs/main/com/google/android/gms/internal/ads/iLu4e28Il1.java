@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an ad loader listener. */
+package com.google.android.gms.internal.ads;
+
+public class iLu4e28Il1 {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the SDK's log. */
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public class u4e28iu4e28L1Il {
+    public static void Ilil(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void I丨iL(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+}
