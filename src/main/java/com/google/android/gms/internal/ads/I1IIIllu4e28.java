@@ -6,15 +6,15 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import vendor.play.services.sdk.appset.AppSetIdClients;
-import sdk.services.client.core.appset.AppSetIdSource;
-import sdk.services.client.core.tasks.PendingTask;
+import vendor.play.services.sdk.appset.AppSetIdClient;
+import lib.services.common.api.tasks.Task;
 
 public final class I1IIIllu4e28 implements IIiL11i {
     private final Context Ilil_3;
     final ILLlu4e28l IL1Iii_3;
     private final lIIIiu4e281 I丨L;
     private final ScheduledExecutorService I1I;
-    AppSetIdSource ILil;
+    AppSetIdClient ILil;
 
     I1IIIllu4e28(Context context, ILLlu4e28l config, ScheduledExecutorService scheduler, lIIIiu4e281 executor) {
         this.Ilil_3 = context;
@@ -40,7 +40,7 @@ public final class I1IIIllu4e28 implements IIiL11i {
             u4e281u4e28I1 flagKey2 = iIu4e28IIiu4e28I.il1L丨;
             if (!((Boolean) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey2)).booleanValue()) {
                 u4e281u4e28I1 flagKey3 = iIu4e28IIiu4e28I.L11LlL;
-                PendingTask task = null;
+                Task task = null;
                 // With L11LlL off, the client's task is used directly, with no timeout and no
                 // exception fallback.
                 if (!((Boolean) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey3)).booleanValue()) {
