@@ -7,7 +7,6 @@ import com.google.android.gms.common.api.Status;
 import lib.services.common.api.tasks.TaskCompletionSource;
 
 public class LlLI1 {
-    @SuppressWarnings("unchecked")
     public static <R> void IL1Iii(Status status, R result, TaskCompletionSource<R> source) {
         if (status.isSuccess()) source.setResult(result);
         else source.setException(new ILil(status));
