@@ -1,48 +1,33 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the base of the SDK's binder proxies. */
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the base of the SDK's binder proxies: the project's BinderProxy under the SDK's names. */
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import vendor.sdk.play.services.common.binder.BinderProxy;
 
-public class Iu4e28I11L implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
-
+public class Iu4e28I11L extends BinderProxy {
     protected Iu4e28I11L(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     /** A request parcel that starts with the descriptor. */
     protected final Parcel LI丨丨l丨l() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        return createRequestParcel();
     }
 
     /** Sends the call and waits for it to finish; a RemoteException goes on unchecked. */
     protected final void iil1丨(int code, Parcel data) {
-        Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
+            transactForResult(code, data);
         } catch (RemoteException e) {
             throw Iu4e28I11L.<RuntimeException>rethrow(e);
-        } finally {
-            data.recycle();
-            reply.recycle();
         }
     }
 
+    /** Throws the exception as it is, checked or not. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+    static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
 }
