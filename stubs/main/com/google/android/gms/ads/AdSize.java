@@ -19,4 +19,6 @@ public class AdSize {
     public int getHeightInPixels(Context context) {
         return Math.round(height * context.getResources().getDisplayMetrics().density);
     }
+
+    public static final com.google.android.gms.ads.AdSize LlLI1 = new AdSize(0, 0);
 }

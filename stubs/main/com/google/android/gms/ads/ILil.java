@@ -1,5 +1,6 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the extras a mediation network gets. */
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the formats of ads. */
 package com.google.android.gms.ads;
 
-public class ILil {
+public enum ILil {
+    BANNER, INTERSTITIAL, REWARDED, REWARDED_INTERSTITIAL, NATIVE, UNKNOWN, APP_OPEN
 }

@@ -5,4 +5,54 @@ public class I11li1 {
     /** Starts what the SDK needs before a call; nothing is needed here. */
     public static void lI丨lii() {
     }
+
+    public static com.google.android.gms.ads.internal.I11li1.LooperSource 丨lL() {
+        return new LooperSource();
+    }
+
+    public static com.google.android.gms.ads.internal.I11li1.Runtime ll丨L1ii() {
+        return new Runtime();
+    }
+
+    public static com.google.android.gms.ads.internal.I11li1.Clock ILil() {
+        return new Clock();
+    }
+
+    public static class Clock {
+        public long ILil() {
+            return System.currentTimeMillis();
+        }
+    }
+
+    public static class Runtime {
+        public com.google.android.gms.ads.internal.I11li1.Settings I丨iL() {
+            return new Settings();
+        }
+
+        public void I11li1(java.lang.Throwable p0, java.lang.String p1) {
+            android.util.Log.w("Ads", p1, p0);
+        }
+    }
+
+    public static class Settings {
+        public com.google.android.gms.ads.internal.I11li1.SettingsCache l丨Li1LL() {
+            return new SettingsCache();
+        }
+
+        public void l1Lll(java.lang.Runnable p0) {
+            p0.run();
+        }
+    }
+
+    public static class SettingsCache {
+        public java.lang.String I1I() {
+            return null;
+        }
+    }
+
+    public static class LooperSource {
+        public android.os.Looper ILil() {
+            return android.os.Looper.getMainLooper();
+        }
+    }
 }

@@ -6,4 +6,10 @@ public class IIIIu4e28LLI {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
+
+    public static void I1I(java.lang.Object p0, java.lang.Class<?> p1) {
+        if (p0 == null) {
+            throw new IllegalStateException(p1.getCanonicalName() + " must be set");
+        }
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Il1LIlll {
+    public int iI丨LLL1;
 }

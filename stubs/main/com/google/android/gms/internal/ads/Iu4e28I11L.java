@@ -25,6 +25,21 @@ public class Iu4e28I11L extends BinderProxy {
         }
     }
 
+    /** Sends the call and gives the reply, read past its exception header; the caller recycles it. */
+    protected final Parcel 丨1丨iIl(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            asBinder().transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
     /** Throws the exception as it is, checked or not. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable error) throws T {

@@ -6,8 +6,8 @@ import android.content.Context;
 public class LiliILiI implements lL1l1 {
     private final Context context;
 
-    public LiliILiI(Context context) {
-        this.context = context;
+    public LiliILiI(lu4e28llLii module) {
+        this.context = module.IL1Iii();
     }
 
     public Context IL1Iii() {

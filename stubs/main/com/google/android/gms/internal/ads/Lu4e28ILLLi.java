@@ -1,9 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): makes and chains futures. */
 package com.google.android.gms.internal.ads;
 
+import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -35,12 +39,124 @@ public final class Lu4e28ILLLi {
         return wrap(result);
     }
 
+    /** A future that already holds the failure. */
+    public static u4e28Iiu4e28u4e28u4e28 iI丨LLL1(Throwable error) {
+        CompletableFuture<Object> future = new CompletableFuture<>();
+        future.completeExceptionally(error);
+        return wrap(future);
+    }
+
+    /** The task's result, computed on the executor. */
+    public static u4e28Iiu4e28u4e28u4e28 ILL(Callable<?> task, Executor executor) {
+        ii1I11l future = new ii1I11l();
+        executor.execute(() -> {
+            try {
+                future.I丨L(task.call());
+            } catch (Exception e) {
+                future.l丨Li1LL(e);
+            }
+        });
+        return future;
+    }
+
+    /** The function of the input's value, run on the executor. */
+    public static u4e28Iiu4e28u4e28u4e28 Ll丨1(u4e28Iiu4e28u4e28u4e28 input, u4e28lLi11 function, Executor executor) {
+        return lIi丨I(input, value -> I丨iL(function.IL1Iii(value)), executor);
+    }
+
+    /** The input, or the fallback's future when the input fails with the given type. */
+    @SuppressWarnings("unchecked")
+    public static u4e28Iiu4e28u4e28u4e28 Ilil(u4e28Iiu4e28u4e28u4e28 input, Class<? extends Throwable> type, u4e281II1 fallback, Executor executor) {
+        ii1I11l result = new ii1I11l();
+        input.addListener(() -> {
+            try {
+                result.I丨L(input.get());
+            } catch (Exception e) {
+                Throwable cause = e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e;
+                if (!type.isInstance(cause)) {
+                    result.l丨Li1LL(cause);
+                    return;
+                }
+                try {
+                    u4e28Iiu4e28u4e28u4e28 next = fallback.IL1Iii(cause);
+                    next.addListener(() -> {
+                        try {
+                            result.I丨L(next.get());
+                        } catch (Exception failure) {
+                            result.l丨Li1LL(failure);
+                        }
+                    }, Runnable::run);
+                } catch (Exception failure) {
+                    result.l丨Li1LL(failure);
+                }
+            }
+        }, executor);
+        return result;
+    }
+
+    /** The input, or a TimeoutException when it is not done in time. */
+    public static u4e28Iiu4e28u4e28u4e28 IL丨丨l(u4e28Iiu4e28u4e28u4e28 input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        ii1I11l result = new ii1I11l();
+        scheduler.schedule(() -> result.l丨Li1LL(new TimeoutException()), time, unit);
+        input.addListener(() -> {
+            try {
+                result.I丨L(input.get());
+            } catch (Exception e) {
+                result.l丨Li1LL(e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e);
+            }
+        }, Runnable::run);
+        return result;
+    }
+
+    /** Tells the callback of the input's value or failure, on the executor. */
+    public static void ll丨L1ii(u4e28Iiu4e28u4e28u4e28 input, u4e28lIL1u4e28L callback, Executor executor) {
+        input.addListener(() -> {
+            Object value;
+            try {
+                value = input.get();
+            } catch (Exception e) {
+                callback.IL1Iii(e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e);
+                return;
+            }
+            callback.ILil(value);
+        }, executor);
+    }
+
+    /** Waits for all the futures, then runs a task. */
+    public static Combiner IL1Iii(List<? extends u4e28Iiu4e28u4e28u4e28<?>> futures) {
+        return new Combiner(futures);
+    }
+
+    /** Runs a task once all its futures are done. */
+    public static final class Combiner {
+        private final List<? extends u4e28Iiu4e28u4e28u4e28<?>> futures;
+
+        Combiner(List<? extends u4e28Iiu4e28u4e28u4e28<?>> futures) {
+            this.futures = futures;
+        }
+
+        public void IL1Iii(Runnable task, Executor executor) {
+            if (futures.isEmpty()) {
+                executor.execute(task);
+                return;
+            }
+            AtomicInteger left = new AtomicInteger(futures.size());
+            for (u4e28Iiu4e28u4e28u4e28<?> future : futures) {
+                future.addListener(() -> {
+                    if (left.decrementAndGet() == 0) {
+                        executor.execute(task);
+                    }
+                }, Runnable::run);
+            }
+        }
+    }
+
     static <V> u4e28Iiu4e28u4e28u4e28<V> wrap(CompletableFuture<V> future) {
         return new Wrapped<>(future);
     }
 
-    private static final class Wrapped<V> implements u4e28Iiu4e28u4e28u4e28<V> {
-        private final CompletableFuture<V> future;
+    static class Wrapped<V> implements u4e28Iiu4e28u4e28u4e28<V> {
+        final CompletableFuture<V> future;
 
         Wrapped(CompletableFuture<V> future) {
             this.future = future;

@@ -2,7 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e281iiIiI implements lL1l1 {
-    public Object IL1Iii() {
+    public u4e281iiIiI(lu4e28llLii source) {
+    }
+
+    public Il1LIlll IL1Iii() {
         return null;
     }
 

@@ -12,6 +12,11 @@ public final class u4e281u4e28I1<T> {
         return value;
     }
 
+    /** The flag's value. */
+    public T Ilil() {
+        return value;
+    }
+
     public void set(T value) {
         this.value = value;
     }

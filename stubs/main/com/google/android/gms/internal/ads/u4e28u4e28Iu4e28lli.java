@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28u4e28Iu4e28lli {
+    public void I丨iL(int p0) {
+    }
+
+    public void ILil(java.lang.Object p0) {
+    }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import sdk.services.client.core.dynamic.ObjectHolder;
+import app.vendor.play.services.wrapper.ObjectWrappers;
 
 final class I11IiiiI implements IILIu4e281u4e28u4e28 {
     private final L1i1IL IL1Iii;
@@ -24,15 +24,15 @@ final class I11IiiiI implements IILIu4e281u4e28u4e28 {
             // shown and throws below.
             int ordinal = this.I1I.ordinal();
             if (ordinal == 1) {
-                shown = this.ILil_3.丨IL1i丨LI(ObjectHolder.wrap(context));
+                shown = this.ILil_3.丨IL1i丨LI(ObjectWrappers.wrap(context));
             } else if (ordinal != 2) {
                 if (ordinal != 6) {
                     shown = false;
                 } else {
-                    shown = this.ILil_3.i1(ObjectHolder.wrap(context));
+                    shown = this.ILil_3.i1(ObjectWrappers.wrap(context));
                 }
             } else {
-                shown = this.ILil_3.Il1丨Ll丨1(ObjectHolder.wrap(context));
+                shown = this.ILil_3.Il1丨Ll丨1(ObjectWrappers.wrap(context));
             }
         } catch (Throwable e) {
             throw new LLliliL(e);

@@ -20,6 +20,6 @@ public abstract class IL1llu4e281u4e28 extends Lu4e2811i implements L1Illl1i {
     }
 
     protected IL1llu4e281u4e28() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 }

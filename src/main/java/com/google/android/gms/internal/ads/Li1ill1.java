@@ -40,7 +40,7 @@ public final class Li1ill1 implements iIu4e28iu4e281u4e28 {
     @Override
     public final void I丨L() {
         // Passes a wrapped null, not a view.
-        this.ILil_3.LliLiLl(sdk.shared.common.internal.wrapper.ObjectWrapper.wrap(null));
+        this.ILil_3.LliLiLl(app.vendor.play.services.wrapper.ObjectWrappers.wrap(null));
     }
 
     static long I1I(Li1ill1 loader) {

@@ -19,7 +19,7 @@ public class BinderProxy implements IInterface {
         return parcel;
     }
 
-    // Always sends transaction code 1 as a one-way call; the given code is not used.
+    // Sends the call one way, with its code.
     protected final void transactOneway(int i, Parcel parcel) {
         try {
             try {

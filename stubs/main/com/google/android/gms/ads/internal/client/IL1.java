@@ -1,5 +1,8 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an app-event listener. */
 package com.google.android.gms.ads.internal.client;
 
-public interface IL1 {
+public class IL1 {
+    public int Ilil;
+    public com.google.android.gms.ads.internal.client.IL1 I丨iL;
+    public java.lang.Object iI丨LLL1;
 }

@@ -92,4 +92,9 @@ public final class Lii1iu4e28i extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 24, stringField24, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
+
+    public java.lang.Object I11L;
+    public java.lang.Object iIlLiL;
+    public java.lang.Object lI丨II;
+    public boolean 丨il;
 }

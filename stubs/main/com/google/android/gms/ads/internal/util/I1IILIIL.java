@@ -7,4 +7,7 @@ public class I1IILIIL {
     public static void ILL(String message) {
         Log.d("Ads", message);
     }
+
+    public static void Ll丨1(java.lang.String p0, org.json.JSONException p1) {
+    }
 }

@@ -39,4 +39,14 @@ public class ILil extends SafeParcelReader {
     public static void ILL(Parcel parcel, int end) {
         ensureAtEnd(parcel, end);
     }
+
+    /** readInt. */
+    public static int ll丨L1ii(Parcel parcel, int header) {
+        return readInt(parcel, header);
+    }
+
+    /** Reads a byte array. */
+    public static byte[] ILil(Parcel parcel, int header) {
+        return read(parcel, header, Parcel::createByteArray);
+    }
 }

@@ -56,6 +56,11 @@ public class SafeParcelReader {
         return readInt(parcel, header) != 0;
     }
 
+    public static float readFloat(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readFloat();
+    }
+
     /** Reads a field's payload, or gives null for a field written empty. */
     static <T> T read(Parcel parcel, int header, Function<Parcel, T> reader) {
         int size = readSize(parcel, header);
@@ -72,6 +77,10 @@ public class SafeParcelReader {
 
     public static Bundle createBundle(Parcel parcel, int header) {
         return read(parcel, header, in -> in.readBundle(SafeParcelReader.class.getClassLoader()));
+    }
+
+    public static java.util.ArrayList createList(Parcel parcel, int header) {
+        return read(parcel, header, in -> in.readArrayList(SafeParcelReader.class.getClassLoader()));
     }
 
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.ads.internal.client;
+
+public class IiLu4e28u4e28 {
+    public boolean Ilil;
+    public boolean iI丨LLL1;
+    public boolean l丨Li1LL;
+}

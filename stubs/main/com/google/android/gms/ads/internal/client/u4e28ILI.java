@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.ads.internal.client;
+
+public class u4e28ILI {
+    public java.lang.Object ii丨丨LL(com.google.android.gms.ads.internal.client.lILi1lLl p0) {
+        return null;
+    }
+}

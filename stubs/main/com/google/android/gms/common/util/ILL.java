@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.common.util;
+
+public class ILL {
+    public static void IL1Iii(java.io.Reader p0) {
+    }
+}

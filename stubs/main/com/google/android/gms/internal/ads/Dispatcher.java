@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Dispatcher {
+    public void dispatch(int p0, java.lang.Object p1, com.google.android.gms.internal.ads.Payload p2, com.google.android.gms.internal.ads.Callback p3) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class I1LI1LIi {
+    public I1LI1LIi(com.google.android.gms.internal.ads.lu4e281Iiu4e28i1 p0, java.lang.Object p1) {
+    }
+}

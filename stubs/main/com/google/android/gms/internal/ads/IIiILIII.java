@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class IIiILIII implements java.util.concurrent.Callable {
+    public IIiILIII(com.google.android.gms.internal.ads.llI11l1 p0) {
+    }
+
+    public java.lang.Object call() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class ILlII1u4e28I {
+    public static com.google.android.gms.internal.ads.ILlII1u4e28I.Bridge IL1Iii() {
+        return null;
+    }
+
+    public static class Bridge {
+        public void ILil(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+        }
+    }
+}

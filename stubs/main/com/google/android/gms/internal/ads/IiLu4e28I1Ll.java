@@ -1,0 +1,16 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class IiLu4e28I1Ll {
+    public java.lang.Object l丨Li1LL(com.google.android.gms.ads.internal.client.lILi1lLl p0) {
+        return null;
+    }
+
+    public static com.google.android.gms.internal.ads.IiLu4e28I1Ll IL1Iii(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0) {
+        return null;
+    }
+
+    public java.lang.Object 丨lL(java.lang.Object p0) {
+        return null;
+    }
+}

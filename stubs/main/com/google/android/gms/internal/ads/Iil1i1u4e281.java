@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Iil1i1u4e281 {
+    public void Ilil(com.google.android.gms.internal.ads.ii111LL p0) {
+    }
+
+    public com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 IL1Iii(com.google.android.gms.internal.ads.ii111LL p0) {
+        return null;
+    }
+}

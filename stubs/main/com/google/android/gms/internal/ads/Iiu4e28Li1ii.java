@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Iiu4e28Li1ii {
+    public static void L丨1丨1丨I(com.google.android.gms.internal.ads.Iiu4e28Li1ii p0) {
+    }
+}

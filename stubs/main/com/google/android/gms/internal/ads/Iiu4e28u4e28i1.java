@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Iiu4e28u4e28i1 {
+    public com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 ILil(com.google.android.gms.internal.ads.ilu4e28ill1 p0, java.lang.String p1, org.json.JSONObject p2) {
+        return null;
+    }
+}

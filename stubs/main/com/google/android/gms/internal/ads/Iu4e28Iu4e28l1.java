@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Iu4e28Iu4e28l1 {
+    public static java.lang.Object IL1Iii;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class KeyRegistry {
+    public static com.google.android.gms.internal.ads.KeyRegistry getInstance() {
+        return new KeyRegistry();
+    }
+
+    public void registerKeyType(com.google.android.gms.internal.ads.KeyTypeEntry p0) {
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class LIiIIiu4e28 {
+    public void LIlLi(byte[] p0) {
+    }
+
+    public void LiL1(int[] p0) {
+    }
+
+    public void I1L丨11L(int p0) {
+    }
+
+    public void 丨lL(int p0) {
+    }
+
+    public void I1iIi(Ilil.IL1Iii.IL1Iii.IL1Iii.I1I.IL1Iii p0, java.lang.String p1, java.lang.String p2) {
+    }
+
+    public void Ilil() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an interface the ads code implements or calls, with the members it uses. */
+package com.google.android.gms.internal.ads;
+
+public interface LiLu4e281u4e28I {
+    com.google.android.gms.internal.ads.lILLLII IL1Iii(com.google.android.gms.internal.ads.iLu4e28lu4e28Lu4e28 p0);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Llu4e28i11il {
+    public void IL丨丨l(java.lang.Object p0, com.google.android.gms.internal.ads.u4e28u4e28LL p1, java.util.List p2) {
+    }
+}

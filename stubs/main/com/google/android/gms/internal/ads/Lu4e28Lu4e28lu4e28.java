@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Lu4e28Lu4e28lu4e28 {
+    public static com.google.android.gms.internal.ads.ilLu4e28l1lL IL1Iii() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class Lu4e28iu4e28 {
+    public static com.google.android.gms.internal.ads.Lu4e28iu4e28.Target L丨1l(com.google.android.gms.internal.ads.Lu4e28iu4e28 p0) {
+        return null;
+    }
+
+    public static class Target {
+        public void IL1Iii() {
+        }
+
+        public void l丨Li1LL() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class StringHashes {
+    public static int hash(java.lang.String p0) {
+        return 0;
+    }
+}

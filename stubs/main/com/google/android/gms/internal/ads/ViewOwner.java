@@ -1,0 +1,20 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class ViewOwner {
+    public static android.app.Dialog getDialog(com.google.android.gms.internal.ads.ViewOwner p0) {
+        return null;
+    }
+
+    public static com.google.android.gms.internal.ads.ViewOwner.Screen getView(com.google.android.gms.internal.ads.ViewOwner p0) {
+        return null;
+    }
+
+    public static class Screen {
+        public void show() {
+        }
+
+        public void refresh() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class iLIu4e28LLL {
+    public static com.google.android.gms.internal.ads.iLIu4e28LLL IL1Iii() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an interface the ads code implements or calls, with the members it uses. */
+package com.google.android.gms.internal.ads;
+
+public interface iLLLu4e28 {
+    void I丨Ii(java.lang.String p0, java.lang.String p1);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an interface the ads code implements or calls, with the members it uses. */
+package com.google.android.gms.internal.ads;
+
+public interface il1i1Li {
+    void iIl1il丨(com.google.android.gms.internal.ads.lIlu4e28u4e28iL p0);
+}

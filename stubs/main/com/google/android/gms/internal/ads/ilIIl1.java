@@ -1,0 +1,19 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class ilIIl1 {
+    public com.google.android.gms.internal.ads.ilIIl1.Ad I1I;
+    public com.google.android.gms.internal.ads.I1lu4e281l IL1Iii;
+    public java.lang.Object ILil;
+
+    public static class Ad {
+        public com.google.android.gms.internal.ads.ilIIl1.Ad.Events l丨Li1LL() {
+            return null;
+        }
+
+        public static class Events {
+            public void Ilil(java.lang.Object p0) {
+            }
+        }
+    }
+}

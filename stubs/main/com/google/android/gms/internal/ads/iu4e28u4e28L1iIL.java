@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class iu4e28u4e28L1iIL {
+    public void ILil(com.google.android.gms.internal.ads.Iu4e281Lu4e28iI p0) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class l111il1i {
+    public static void ILil(com.google.android.gms.internal.ads.i1LIliu4e28 p0) {
+    }
+}

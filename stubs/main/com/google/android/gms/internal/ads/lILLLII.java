@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an interface the ads code implements or calls, with the members it uses. */
+package com.google.android.gms.internal.ads;
+
+public interface lILLLII {
+    com.google.android.gms.internal.ads.lILLLII Lil(com.google.android.gms.internal.ads.LLu4e28ilii p0);
+
+    java.lang.Object l丨Li1LL();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class liu4e28 {
+    public com.google.android.gms.internal.ads.IlILu4e28il IL1Iii;
+}

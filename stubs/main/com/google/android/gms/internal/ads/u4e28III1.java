@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class u4e28III1 {
+    public u4e28III1(com.google.android.gms.internal.ads.L1IiLI1 p0, java.lang.Object p1) {
+    }
+}

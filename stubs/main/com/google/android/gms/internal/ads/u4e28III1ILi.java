@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an interface the ads code implements or calls, with the members it uses. */
+package com.google.android.gms.internal.ads;
+
+public interface u4e28III1ILi {
+    com.google.android.gms.internal.ads.iIIi1IL IL1Iii(com.google.android.gms.internal.ads.i11ILu4e28 p0, java.lang.String p1, java.lang.String p2);
+}

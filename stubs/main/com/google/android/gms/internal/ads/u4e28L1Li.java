@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class u4e28L1Li {
+    public static com.google.android.gms.internal.ads.u4e28L1Li IL1Iii(java.lang.Object p0, com.google.android.gms.internal.ads.Liu4e28lLIu4e28i p1, java.lang.Class<com.google.android.gms.internal.ads.u4e28lIL1Ii> p2) {
+        return null;
+    }
+}

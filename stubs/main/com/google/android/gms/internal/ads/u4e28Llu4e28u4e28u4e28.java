@@ -1,0 +1,11 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class u4e28Llu4e28u4e28u4e28 {
+    public void iI丨LLL1() throws android.os.RemoteException {
+    }
+
+    public java.util.List l丨Li1LL() throws android.os.RemoteException {
+        return null;
+    }
+}

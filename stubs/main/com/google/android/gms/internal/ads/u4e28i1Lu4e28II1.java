@@ -1,0 +1,7 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class u4e28i1Lu4e28II1 {
+    public static void I丨iL(com.google.android.gms.internal.ads.IIL11ili p0) {
+    }
+}

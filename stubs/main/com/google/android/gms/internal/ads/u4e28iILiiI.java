@@ -1,0 +1,12 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class u4e28iILiiI {
+    public boolean ILL() {
+        return false;
+    }
+
+    public java.lang.Object IL1Iii() {
+        return null;
+    }
+}

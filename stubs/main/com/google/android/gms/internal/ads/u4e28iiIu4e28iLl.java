@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+package com.google.android.gms.internal.ads;
+
+public class u4e28iiIu4e28iLl {
+    public static java.lang.Object IL1Iii(java.util.Map p0, java.lang.Object p1) {
+        return null;
+    }
+}
