@@ -4,4 +4,12 @@ package com.google.android.gms.internal.ads;
 public class Iiu4e28Llu4e28 implements com.google.android.gms.internal.ads.Lilu4e28ll {
     public Iiu4e28Llu4e28(android.os.IBinder p0) {
     }
+
+    public boolean Ilil() {
+        return false;
+    }
+
+    public com.google.android.gms.dynamic.IObjectWrapper I1I() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface Iu4e28iu4e28IliI {
+    void Li丨I1(java.util.ArrayList p0);
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface Lilu4e28ll {
+    com.google.android.gms.dynamic.IObjectWrapper I1I();
+
+    boolean Ilil();
 }

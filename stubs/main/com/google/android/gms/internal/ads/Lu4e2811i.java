@@ -23,15 +23,4 @@ public class Lu4e2811i extends BinderStub {
     protected boolean iilI丨l丨(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
-
-    public com.google.android.gms.dynamic.IObjectWrapper I1I() {
-        return null;
-    }
-
-    public boolean Ilil() {
-        return false;
-    }
-
-    public void Li丨I1(java.util.ArrayList p0) {
-    }
 }

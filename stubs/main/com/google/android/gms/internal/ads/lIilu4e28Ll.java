@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class lIilu4e28Ll implements com.google.android.gms.internal.ads.Iu4e28iu4e28IliI {
     public lIilu4e28Ll(android.os.IBinder p0) {
     }
+
+    public void Li丨I1(java.util.ArrayList p0) {
+    }
 }

@@ -18,14 +18,14 @@ public final class IIliIiii extends Iu4e28I11L implements u4e28Llu4e28iII {
     @Override // com.google.android.gms.internal.ads.u4e28Llu4e28iII
     public final void LiL1(int[] values) {
         Parcel parcel = LI丨丨l丨l();
-        parcel.writeIntArray(null);
+        parcel.writeIntArray(values);
         iil1丨(4, parcel);
     }
 
     @Override // com.google.android.gms.internal.ads.u4e28Llu4e28iII
     public final void I1L丨11L(int value) {
         Parcel parcel = LI丨丨l丨l();
-        parcel.writeInt(0);
+        parcel.writeInt(value);
         iil1丨(6, parcel);
     }
 
@@ -38,7 +38,7 @@ public final class IIliIiii extends Iu4e28I11L implements u4e28Llu4e28iII {
     public final void LI丨I1(Ilil.IL1Iii.IL1Iii.IL1Iii.I1I.IL1Iii wrapper, String value) {
         Parcel parcel = LI丨丨l丨l();
         IIIL1u4e28L.iI丨LLL1(parcel, wrapper);
-        parcel.writeString("");
+        parcel.writeString(value);
         iil1丨(2, parcel);
     }
 

@@ -36,6 +36,6 @@ public final class ILliiIL1 extends AbstractSafeParcelable {
     }
 
     public ILliiIL1(byte[] data, int type) {
-        this(1, null, 1);
+        this(1, data, type);
     }
 }
