@@ -41,9 +41,8 @@ public final class ProtoLiteState extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    // Always stores 16; the passed value is not used.
     static void setState(ProtoLiteState state, int value) {
-        state.zzd = 16;
+        state.zzd = value;
     }
 
     public final int getState() {
