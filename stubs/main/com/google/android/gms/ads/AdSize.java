@@ -20,5 +20,5 @@ public class AdSize {
         return Math.round(height * context.getResources().getDisplayMetrics().density);
     }
 
-    public static final com.google.android.gms.ads.AdSize LlLI1 = new AdSize(0, 0);
+    public static final AdSize LlLI1 = new AdSize(0, 0);
 }

@@ -6,15 +6,15 @@ public class I11li1 {
     public static void lI丨lii() {
     }
 
-    public static com.google.android.gms.ads.internal.I11li1.LooperSource 丨lL() {
+    public static I11li1.LooperSource 丨lL() {
         return new LooperSource();
     }
 
-    public static com.google.android.gms.ads.internal.I11li1.Runtime ll丨L1ii() {
+    public static I11li1.Runtime ll丨L1ii() {
         return new Runtime();
     }
 
-    public static com.google.android.gms.ads.internal.I11li1.Clock ILil() {
+    public static I11li1.Clock ILil() {
         return new Clock();
     }
 
@@ -25,27 +25,27 @@ public class I11li1 {
     }
 
     public static class Runtime {
-        public com.google.android.gms.ads.internal.I11li1.Settings I丨iL() {
+        public I11li1.Settings I丨iL() {
             return new Settings();
         }
 
-        public void I11li1(java.lang.Throwable p0, java.lang.String p1) {
+        public void I11li1(Throwable p0, String p1) {
             android.util.Log.w("Ads", p1, p0);
         }
     }
 
     public static class Settings {
-        public com.google.android.gms.ads.internal.I11li1.SettingsCache l丨Li1LL() {
+        public I11li1.SettingsCache l丨Li1LL() {
             return new SettingsCache();
         }
 
-        public void l1Lll(java.lang.Runnable p0) {
+        public void l1Lll(Runnable p0) {
             p0.run();
         }
     }
 
     public static class SettingsCache {
-        public java.lang.String I1I() {
+        public String I1I() {
             return null;
         }
     }

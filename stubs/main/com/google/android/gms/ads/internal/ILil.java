@@ -2,6 +2,6 @@
 package com.google.android.gms.ads.internal;
 
 public class ILil {
-    public ILil(android.content.Context p0, java.lang.Object p1, java.lang.Object p2) {
+    public ILil(android.content.Context p0, Object p1, Object p2) {
     }
 }

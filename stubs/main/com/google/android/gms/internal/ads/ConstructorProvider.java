@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ConstructorProvider {
-    java.lang.reflect.Constructor getConstructor() throws java.lang.ClassNotFoundException, java.lang.NoSuchMethodException;
+    java.lang.reflect.Constructor getConstructor() throws ClassNotFoundException, NoSuchMethodException;
 }

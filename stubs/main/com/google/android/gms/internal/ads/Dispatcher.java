@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Dispatcher {
-    public void dispatch(int p0, java.lang.Object p1, com.google.android.gms.internal.ads.Payload p2, com.google.android.gms.internal.ads.Callback p3) {
+    public void dispatch(int p0, Object p1, Payload p2, Callback p3) {
     }
 }

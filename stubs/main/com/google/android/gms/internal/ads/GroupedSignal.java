@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class GroupedSignal {
-    public GroupedSignal(com.google.android.gms.internal.ads.ProviderScope p0, android.view.ViewGroup p1, android.content.Context p2, java.util.Set p3) {
+    public GroupedSignal(ProviderScope p0, android.view.ViewGroup p1, android.content.Context p2, java.util.Set p3) {
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class HasherBase {
-    public java.lang.Object lock;
+    public Object lock;
 
-    public byte[] hash(java.lang.String p0) {
+    public byte[] hash(String p0) {
         return null;
     }
 

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class HmacKeyFactory {
-    public HmacKeyFactory(com.google.android.gms.internal.ads.HmacKeyFormatProto p0) {
+    public HmacKeyFactory(HmacKeyFormatProto p0) {
     }
 }

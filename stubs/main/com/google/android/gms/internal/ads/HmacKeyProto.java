@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class HmacKeyProto {
-    public static com.google.android.gms.internal.ads.HmacKeyProtoBuilder newBuilder() {
+    public static HmacKeyProtoBuilder newBuilder() {
         return null;
     }
 }

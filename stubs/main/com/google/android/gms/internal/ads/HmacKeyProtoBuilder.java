@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class HmacKeyProtoBuilder {
-    public void setParams(com.google.android.gms.internal.ads.HmacParams p0) {
+    public void setParams(HmacParams p0) {
     }
 
     public void setVersion(int p0) {
     }
 
-    public java.lang.Object build() {
+    public Object build() {
         return null;
     }
 }

@@ -2,19 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class HmacKeyValue {
-    public com.google.android.gms.internal.ads.HmacKeyValue.KeyBytes getKeyValue() {
+    public HmacKeyValue.KeyBytes getKeyValue() {
         return null;
     }
 
-    public java.lang.Object getVersion() {
+    public Object getVersion() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.HmacParams getParams() {
+    public HmacParams getParams() {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.Key create(com.google.android.gms.internal.ads.KeyFormatLite p0, java.lang.Object p1) {
+    public static Key create(KeyFormatLite p0, Object p1) {
         return null;
     }
 

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class HmacKeyWrapper {
-    public HmacKeyWrapper(com.google.android.gms.internal.ads.HmacKeyProto p0, int p1) {
+    public HmacKeyWrapper(HmacKeyProto p0, int p1) {
     }
 }

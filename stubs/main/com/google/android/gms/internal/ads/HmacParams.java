@@ -6,7 +6,7 @@ public class HmacParams {
         return 0;
     }
 
-    public static com.google.android.gms.internal.ads.HmacParamsBuilder newBuilder() {
+    public static HmacParamsBuilder newBuilder() {
         return null;
     }
 

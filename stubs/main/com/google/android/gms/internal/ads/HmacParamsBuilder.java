@@ -8,7 +8,7 @@ public class HmacParamsBuilder {
     public void setHashType(int p0) {
     }
 
-    public java.lang.Object build() {
+    public Object build() {
         return null;
     }
 }

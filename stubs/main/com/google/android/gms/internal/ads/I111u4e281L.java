@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class I111u4e281L implements com.google.android.gms.internal.ads.lL1l1 {
-    public I111u4e281L(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.Iu4e28i1l p1, com.google.android.gms.internal.ads.lL1l1 p2, com.google.android.gms.internal.ads.lL1l1 p3, com.google.android.gms.internal.ads.lL1l1 p4, com.google.android.gms.internal.ads.lL1l1 p5, com.google.android.gms.internal.ads.lL1l1 p6, com.google.android.gms.internal.ads.lL1l1 p7, com.google.android.gms.internal.ads.lL1l1 p8, com.google.android.gms.internal.ads.lL1l1 p9, com.google.android.gms.internal.ads.lL1l1 p10, com.google.android.gms.internal.ads.lL1l1 p11, com.google.android.gms.internal.ads.lL1l1 p12, com.google.android.gms.internal.ads.lL1l1 p13, com.google.android.gms.internal.ads.lL1l1 p14) {
+public class I111u4e281L implements lL1l1 {
+    public I111u4e281L(lL1l1 p0, Iu4e28i1l p1, lL1l1 p2, lL1l1 p3, lL1l1 p4, lL1l1 p5, lL1l1 p6, lL1l1 p7, lL1l1 p8, lL1l1 p9, lL1l1 p10, lL1l1 p11, lL1l1 p12, lL1l1 p13, lL1l1 p14) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class I11Iu4e28LiL implements com.google.android.gms.internal.ads.lL1l1 {
-    public I11Iu4e28LiL(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.lL1l1 p1) {
+public class I11Iu4e28LiL implements lL1l1 {
+    public I11Iu4e28LiL(lL1l1 p0, lL1l1 p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class I11LIu4e28 {
-    public I11LIu4e28(com.google.android.gms.internal.ads.Li1ill1 p0, com.google.android.gms.internal.ads.l1i1iL1i p1) {
+    public I11LIu4e28(Li1ill1 p0, l1i1iL1i p1) {
     }
 }

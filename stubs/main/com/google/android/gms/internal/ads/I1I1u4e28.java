@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class I1I1u4e28 {
-    public I1I1u4e28(com.google.android.gms.internal.ads.LIu4e28lllu4e28I p0) {
+    public I1I1u4e28(LIu4e28lllu4e28I p0) {
     }
 }

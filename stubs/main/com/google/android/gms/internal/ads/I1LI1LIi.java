@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class I1LI1LIi {
-    public I1LI1LIi(com.google.android.gms.internal.ads.lu4e281Iiu4e28i1 p0, java.lang.Object p1) {
+    public I1LI1LIi(lu4e281Iiu4e28i1 p0, Object p1) {
     }
 }

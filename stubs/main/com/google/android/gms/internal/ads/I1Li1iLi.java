@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class I1Li1iLi implements com.google.android.gms.internal.ads.lL1l1 {
-    public I1Li1iLi(com.google.android.gms.internal.ads.lL1l1 p0) {
+public class I1Li1iLi implements lL1l1 {
+    public I1Li1iLi(lL1l1 p0) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class I1LlIilI {
-    public void LLL(java.lang.String p0) {
+    public void LLL(String p0) {
     }
 
-    public void LlLI1(java.lang.String p0) {
+    public void LlLI1(String p0) {
     }
 
     public void Ilil() {
@@ -14,6 +14,6 @@ public class I1LlIilI {
     public void I1I() {
     }
 
-    public void I11li1(java.lang.String p0, java.lang.String p1) {
+    public void I11li1(String p0, String p1) {
     }
 }

@@ -10,27 +10,27 @@ public class I1iiu4e28i {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lIliiu4e28iL IL丨丨l() {
+    public lIliiu4e28iL IL丨丨l() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lIIIiu4e281 LL1IL() {
+    public lIIIiu4e281 LL1IL() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lu4e28ILu4e28u4e28i1 Lil() {
+    public lu4e28ILu4e28u4e28i1 Lil() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.IIl11u4e28l LlLI1() {
+    public IIl11u4e28l LlLI1() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.llu4e28lLI L丨1丨1丨I() {
+    public llu4e28lLI L丨1丨1丨I() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.Lu4e28u4e28IilI1 L丨lLLL() {
+    public Lu4e28u4e28IilI1 L丨lLLL() {
         return null;
     }
 
@@ -38,11 +38,11 @@ public class I1iiu4e28i {
         return null;
     }
 
-    protected com.google.android.gms.internal.ads.Ili1ilIu4e28 iIlLiL(com.google.android.gms.internal.ads.lu4e281lll p0) {
+    protected Ili1ilIu4e28 iIlLiL(lu4e281lll p0) {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.iu4e28u4e28L1iIL lI丨II() {
+    public iu4e28u4e28L1iIL lI丨II() {
         return null;
     }
 
@@ -50,43 +50,43 @@ public class I1iiu4e28i {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.u4e28i1L1u4e28lL l丨Li1LL() {
+    public u4e28i1L1u4e28lL l丨Li1LL() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.u4e28L1u4e28iu4e28 丨l丨() {
+    public u4e28L1u4e28iu4e28 丨l丨() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lL1ILL 丨丨丨1丨() {
+    public lL1ILL 丨丨丨1丨() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lIu4e28LLlI I11L() {
+    public lIu4e28LLlI I11L() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lLlu4e28u4e281 I11li1() {
+    public lLlu4e28u4e281 I11li1() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.iLI1L ILL() {
+    public iLI1L ILL() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.u4e28Ii11 I丨iL() {
+    public u4e28Ii11 I丨iL() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.u4e28u4e2811u4e28L Ll丨1() {
+    public u4e28u4e2811u4e28L Ll丨1() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.Llu4e28ILiu4e28 iI丨LLL1() {
+    public Llu4e28ILiu4e28 iI丨LLL1() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lu4e28IIIiu4e281 lIi丨I() {
+    public lu4e28IIIiu4e281 lIi丨I() {
         return null;
     }
 
@@ -94,15 +94,15 @@ public class I1iiu4e28i {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.u4e28iLu4e28iL llliI() {
+    public u4e28iLu4e28iL llliI() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.LIu4e2811lL 丨il() {
+    public LIu4e2811lL 丨il() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.lLIu4e281 丨lL() {
+    public lLIu4e281 丨lL() {
         return null;
     }
 }

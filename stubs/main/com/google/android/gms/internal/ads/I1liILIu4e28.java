@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class I1liILIu4e28 {
-    public I1liILIu4e28(java.lang.Class p0) {
+    public I1liILIu4e28(Class p0) {
     }
 
-    public java.lang.Object IL1Iii(com.google.android.gms.internal.ads.u4e281Lu4e281u4e281I p0) throws java.security.GeneralSecurityException {
+    public Object IL1Iii(u4e281Lu4e281u4e281I p0) throws java.security.GeneralSecurityException {
         return null;
     }
 }

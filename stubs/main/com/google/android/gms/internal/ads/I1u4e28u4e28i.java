@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class I1u4e28u4e28i {
-    public com.google.android.gms.internal.ads.u4e28i1I1 iI丨LLL1() {
+    public u4e28i1I1 iI丨LLL1() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.iLu4e28Il1 I1I(java.lang.Object p0) {
+    public iLu4e28Il1 I1I(Object p0) {
         return null;
     }
 }

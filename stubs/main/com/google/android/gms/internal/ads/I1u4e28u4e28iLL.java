@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class I1u4e28u4e28iLL {
-    public static com.google.android.gms.internal.ads.I1u4e28u4e28iLL IL1Iii(java.lang.Object p0, java.lang.Class<com.google.android.gms.internal.ads.lLllIi> p1, java.lang.Class<com.google.android.gms.internal.ads.u4e28IIlIu4e2811> p2) {
+    public static I1u4e28u4e28iLL IL1Iii(Object p0, Class<lLllIi> p1, Class<u4e28IIlIu4e2811> p2) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class II1u4e28I {
-    public static com.google.android.gms.internal.ads.II1u4e28I IL1Iii;
+    public static II1u4e28I IL1Iii;
 }

@@ -7,7 +7,7 @@ public class IIIIu4e28LLI {
         return value;
     }
 
-    public static void I1I(java.lang.Object p0, java.lang.Class<?> p1) {
+    public static void I1I(Object p0, Class<?> p1) {
         if (p0 == null) {
             throw new IllegalStateException(p1.getCanonicalName() + " must be set");
         }

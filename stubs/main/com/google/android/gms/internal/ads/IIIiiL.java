@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class IIIiiL {
-    public IIIiiL(com.google.android.gms.internal.ads.u4e28u4e28L1i p0) {
+    public IIIiiL(u4e28u4e28L1i p0) {
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface IILIu4e281u4e28u4e28 {
-    void IL1Iii(boolean p0, android.content.Context p1, com.google.android.gms.internal.ads.Lu4e28lIu4e28u4e28i p2) throws com.google.android.gms.internal.ads.LLliliL;
+    void IL1Iii(boolean p0, android.content.Context p1, Lu4e28lIu4e28u4e28i p2) throws LLliliL;
 }

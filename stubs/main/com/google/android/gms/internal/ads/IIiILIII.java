@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class IIiILIII implements java.util.concurrent.Callable {
-    public IIiILIII(com.google.android.gms.internal.ads.llI11l1 p0) {
+    public IIiILIII(llI11l1 p0) {
     }
 
-    public java.lang.Object call() {
+    public Object call() {
         return null;
     }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public interface IIiL11i {
     int IL1Iii();
 
-    com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 ILil();
+    u4e28Iiu4e28u4e28u4e28 ILil();
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class IIu4e28iIu4e28i {
-    public IIu4e28iIu4e28i(java.lang.String p0, com.google.android.gms.internal.ads.u4e28I1iL1lL p1, int p2, int p3) {
+    public IIu4e28iIu4e28i(String p0, u4e28I1iL1lL p1, int p2, int p3) {
     }
 }

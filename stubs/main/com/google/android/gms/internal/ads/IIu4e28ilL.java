@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class IIu4e28ilL {
-    public static com.google.android.gms.internal.ads.IIu4e28ilL IL1Iii() {
+    public static IIu4e28ilL IL1Iii() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class IIu4e28u4e28L extends java.lang.RuntimeException {
-    public IIu4e28u4e28L(java.lang.String p0, java.lang.Object p1) {
+public class IIu4e28u4e28L extends RuntimeException {
+    public IIu4e28u4e28L(String p0, Object p1) {
     }
 }

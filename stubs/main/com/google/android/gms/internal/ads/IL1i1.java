@@ -6,7 +6,7 @@ public class IL1i1 {
         return null;
     }
 
-    public java.lang.Object 丨lL(java.lang.String p0, java.util.Map p1) {
+    public Object 丨lL(String p0, java.util.Map p1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class IL1lIlIL {
-    public static java.lang.Object l丨Li1LL(com.google.android.gms.internal.ads.iiu4e28Lu4e2811u4e28 p0) {
+    public static Object l丨Li1LL(iiu4e28Lu4e2811u4e28 p0) {
         return null;
     }
 }

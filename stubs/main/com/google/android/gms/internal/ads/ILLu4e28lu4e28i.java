@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ILLu4e28lu4e28i {
-    public static com.google.android.gms.internal.ads.II11u4e28 IL1Iii() {
+    public static II11u4e28 IL1Iii() {
         return null;
     }
 }

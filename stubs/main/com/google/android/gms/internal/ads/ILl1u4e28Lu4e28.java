@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ILl1u4e28Lu4e28 {
-    public static com.google.android.gms.internal.ads.ILl1u4e28Lu4e28.State I丨L() {
+    public static ILl1u4e28Lu4e28.State I丨L() {
         return null;
     }
 

@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class ILlII1u4e28I {
-    public static com.google.android.gms.internal.ads.ILlII1u4e28I.Bridge IL1Iii() {
+    public static ILlII1u4e28I.Bridge IL1Iii() {
         return null;
     }
 
     public static class Bridge {
-        public void ILil(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {
+        public void ILil(Object p0, String p1, String p2) {
         }
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ILu4e28IL1L {
-    public java.lang.Object I1I;
+    public Object I1I;
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class Ii1ILu4e28 implements com.google.android.gms.internal.ads.lL1l1 {
-    public Ii1ILu4e28(com.google.android.gms.internal.ads.ILu4e28I1LL p0, com.google.android.gms.internal.ads.lL1l1 p1) {
+public class Ii1ILu4e28 implements lL1l1 {
+    public Ii1ILu4e28(ILu4e28I1LL p0, lL1l1 p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface Ii1u4e28u4e28l {
-    void IL1Iii(java.lang.Object p0);
+    void IL1Iii(Object p0);
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class IiI1LLI {
-    public static com.google.android.gms.internal.ads.lL1l1 IL1Iii(com.google.android.gms.internal.ads.u4e28I11 p0) {
+    public static lL1l1 IL1Iii(u4e28I11 p0) {
         return null;
     }
 }

@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class IiLu4e28I1Ll {
-    public java.lang.Object l丨Li1LL(com.google.android.gms.ads.internal.client.lILi1lLl p0) {
+    public Object l丨Li1LL(com.google.android.gms.ads.internal.client.lILi1lLl p0) {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.IiLu4e28I1Ll IL1Iii(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0) {
+    public static IiLu4e28I1Ll IL1Iii(IiLu4e28I1Ll p0) {
         return null;
     }
 
-    public java.lang.Object 丨lL(java.lang.Object p0) {
+    public Object 丨lL(Object p0) {
         return null;
     }
 }

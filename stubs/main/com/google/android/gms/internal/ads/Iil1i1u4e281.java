@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class Iil1i1u4e281 {
-    public void Ilil(com.google.android.gms.internal.ads.ii111LL p0) {
+    public void Ilil(ii111LL p0) {
     }
 
-    public com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 IL1Iii(com.google.android.gms.internal.ads.ii111LL p0) {
+    public u4e28Iiu4e28u4e28u4e28 IL1Iii(ii111LL p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Iiu4e28L1li implements android.media.Spatializer.OnSpatializerStateChangedListener {
-    public Iiu4e28L1li(com.google.android.gms.internal.ads.ILLiilL p0, com.google.android.gms.internal.ads.iu4e28u4e28llLIi p1) {
+    public Iiu4e28L1li(ILLiilL p0, iu4e28u4e28llLIi p1) {
     }
 
     public void onSpatializerAvailableChanged(android.media.Spatializer p0, boolean p1) {

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Iiu4e28Li1ii {
-    public static void L丨1丨1丨I(com.google.android.gms.internal.ads.Iiu4e28Li1ii p0) {
+    public static void L丨1丨1丨I(Iiu4e28Li1ii p0) {
     }
 }

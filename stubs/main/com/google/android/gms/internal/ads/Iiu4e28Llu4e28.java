@@ -1,7 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class Iiu4e28Llu4e28 implements com.google.android.gms.internal.ads.Lilu4e28ll {
+public class Iiu4e28Llu4e28 implements Lilu4e28ll {
     public Iiu4e28Llu4e28(android.os.IBinder p0) {
     }
 

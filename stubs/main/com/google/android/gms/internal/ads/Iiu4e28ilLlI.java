@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Iiu4e28ilLlI {
-    public static com.google.android.gms.internal.ads.Iiu4e28ilLlI IL1Iii(java.lang.Object p0, java.lang.Class<com.google.android.gms.internal.ads.il1IIu4e281> p1, java.lang.Class<com.google.android.gms.internal.ads.u4e28lIL1Ii> p2) {
+    public static Iiu4e28ilLlI IL1Iii(Object p0, Class<il1IIu4e281> p1, Class<u4e28lIL1Ii> p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Iiu4e28u4e28i1 {
-    public com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 ILil(com.google.android.gms.internal.ads.ilu4e28ill1 p0, java.lang.String p1, org.json.JSONObject p2) {
+    public u4e28Iiu4e28u4e28u4e28 ILil(ilu4e28ill1 p0, String p1, org.json.JSONObject p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Il1IL1u4e28 {
-    public static com.google.android.gms.internal.ads.llLu4e28IL LI丨丨l丨l() {
+    public static llLu4e28IL LI丨丨l丨l() {
         return null;
     }
 }

@@ -18,11 +18,11 @@ public final class Il1u4e28 extends Iu4e281li1li {
         return method == 4 ? new Il1u4e28() : method == 6 ? zzb : null;
     }
 
-    static void access$1200(Il1u4e28 message, com.google.android.gms.internal.ads.iiiLLi1u4e28 value) {
+    static void access$1200(Il1u4e28 message, iiiLLi1u4e28 value) {
         message.values.put("access$1200", value);
     }
 
-    static void access$1300(Il1u4e28 message, com.google.android.gms.internal.ads.u4e28Llu4e281 value) {
+    static void access$1300(Il1u4e28 message, u4e28Llu4e281 value) {
         message.values.put("access$1300", value);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class IlLLII1I extends com.google.android.gms.internal.ads.Ii1I1LlI {
+public class IlLLII1I extends Ii1I1LlI {
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Ili1lLIu4e28 {
-    public static java.lang.Object IL1Iii;
+    public static Object IL1Iii;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Ilu4e28LiiI {
-    public com.google.android.gms.internal.ads.u4e28u4e28 lI丨lii(int p0, int p1) {
+    public u4e28u4e28 lI丨lii(int p0, int p1) {
         return null;
     }
 

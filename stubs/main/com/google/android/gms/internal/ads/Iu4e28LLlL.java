@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class Iu4e28LLlL implements com.google.android.gms.internal.ads.lL1l1 {
-    public Iu4e28LLlL(com.google.android.gms.internal.ads.Iu4e28i1l p0, com.google.android.gms.internal.ads.lL1l1 p1, com.google.android.gms.internal.ads.lL1l1 p2, com.google.android.gms.internal.ads.Iu4e28llL p3) {
+public class Iu4e28LLlL implements lL1l1 {
+    public Iu4e28LLlL(Iu4e28i1l p0, lL1l1 p1, lL1l1 p2, Iu4e28llL p3) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Iu4e28Llu4e28LIL {
-    public java.lang.Enum<?> I1I() {
+    public Enum<?> I1I() {
         return null;
     }
 
@@ -14,11 +14,11 @@ public class Iu4e28Llu4e28LIL {
         return 0;
     }
 
-    public java.lang.String l丨Li1LL() {
+    public String l丨Li1LL() {
         return null;
     }
 
-    public java.lang.Object I丨L() {
+    public Object I丨L() {
         return null;
     }
 }

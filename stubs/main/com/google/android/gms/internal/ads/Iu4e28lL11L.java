@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Iu4e28lL11L {
-    public java.lang.Object I1I(com.google.android.gms.internal.ads.iu4e28LLIu4e28IL p0, com.google.android.gms.internal.ads.L1i1IL p1, java.lang.Object p2) {
+    public Object I1I(iu4e28LLIu4e28IL p0, L1i1IL p1, Object p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Iu4e28llL {
-    public static com.google.android.gms.internal.ads.Iu4e28llL IL1Iii() {
+    public static Iu4e28llL IL1Iii() {
         return null;
     }
 }

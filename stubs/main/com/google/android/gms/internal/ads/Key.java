@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class Key extends com.google.android.gms.internal.ads.HmacKeyValue {
+public class Key extends HmacKeyValue {
 }

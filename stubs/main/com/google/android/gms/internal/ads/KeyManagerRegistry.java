@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class KeyManagerRegistry {
-    public static void registerKeyManager(com.google.android.gms.internal.ads.HmacKeyManager p0, boolean p1) {
+    public static void registerKeyManager(HmacKeyManager p0, boolean p1) {
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class KeyMaterialType {
-    public static com.google.android.gms.internal.ads.KeyMaterialType SYMMETRIC;
+    public static KeyMaterialType SYMMETRIC;
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class KeyRegistry {
-    public static com.google.android.gms.internal.ads.KeyRegistry getInstance() {
+    public static KeyRegistry getInstance() {
         return new KeyRegistry();
     }
 
-    public void registerKeyType(com.google.android.gms.internal.ads.KeyTypeEntry p0) {
+    public void registerKeyType(KeyTypeEntry p0) {
     }
 }

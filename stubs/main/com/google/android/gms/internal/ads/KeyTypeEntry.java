@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class KeyTypeEntry {
-    public static com.google.android.gms.internal.ads.KeyTypeEntry create(java.util.function.Function<java.lang.Object, java.lang.Object> p0, java.lang.Class<com.google.android.gms.internal.ads.HmacKeyFormatProto> p1, java.lang.Class<com.google.android.gms.internal.ads.KeyProto> p2) {
+    public static KeyTypeEntry create(java.util.function.Function<Object, Object> p0, Class<HmacKeyFormatProto> p1, Class<KeyProto> p2) {
         return null;
     }
 }

@@ -2,25 +2,25 @@
 package com.google.android.gms.internal.ads;
 
 public class KeyTypeManagerBase {
-    public KeyTypeManagerBase(java.lang.Class<com.google.android.gms.internal.ads.HmacKeyValue> p0, com.google.android.gms.internal.ads.PrimitiveFactory p1) {
+    public KeyTypeManagerBase(Class<HmacKeyValue> p0, PrimitiveFactory p1) {
     }
 
-    public com.google.android.gms.internal.ads.Key createKey(com.google.android.gms.internal.ads.KeyFormatLite p0) {
+    public Key createKey(KeyFormatLite p0) {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.KeyMaterialType getKeyMaterialType() {
+    public KeyMaterialType getKeyMaterialType() {
         return null;
     }
 
-    public void validateKey(com.google.android.gms.internal.ads.Key p0) throws java.security.GeneralSecurityException {
+    public void validateKey(Key p0) throws java.security.GeneralSecurityException {
     }
 
-    public com.google.android.gms.internal.ads.KeyFactory keyFactory() {
+    public KeyFactory keyFactory() {
         return null;
     }
 
-    public java.lang.String getKeyTypeUrl() {
+    public String getKeyTypeUrl() {
         return null;
     }
 

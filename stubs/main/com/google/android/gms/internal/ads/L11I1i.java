@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class L11I1i {
-    public void I1I(java.lang.String p0) {
+    public void I1I(String p0) {
     }
 
-    public void IL1Iii(java.lang.String p0) {
+    public void IL1Iii(String p0) {
     }
 
     public void l丨Li1LL() {
@@ -14,6 +14,6 @@ public class L11I1i {
     public void Ilil() {
     }
 
-    public void ILil(java.lang.String p0, java.lang.String p1) {
+    public void ILil(String p0, String p1) {
     }
 }

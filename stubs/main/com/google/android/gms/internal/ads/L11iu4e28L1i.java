@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public interface L11iu4e28L1i {
     boolean IL1Iii();
 
-    boolean ILil(com.google.android.gms.ads.internal.client.Lii1iu4e28i p0, java.lang.String p1, com.google.android.gms.internal.ads.u4e28Iu4e28iLil p2, com.google.android.gms.internal.ads.L111 p3);
+    boolean ILil(com.google.android.gms.ads.internal.client.Lii1iu4e28i p0, String p1, u4e28Iu4e28iLil p2, L111 p3);
 }

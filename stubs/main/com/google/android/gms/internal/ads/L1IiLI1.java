@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class L1IiLI1 {
-    public java.util.Collection<java.util.List<com.google.android.gms.internal.ads.Iu4e28Llu4e28LIL>> I丨L() {
+    public java.util.Collection<java.util.List<Iu4e28Llu4e28LIL>> I丨L() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.Iu4e28Llu4e28LIL IL1Iii() {
+    public Iu4e28Llu4e28LIL IL1Iii() {
         return null;
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

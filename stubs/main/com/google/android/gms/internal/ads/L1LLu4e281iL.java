@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class L1LLu4e281iL {
-    public java.lang.Object I丨iL;
+    public Object I丨iL;
     public int L丨1丨1丨I;
 
-    public java.util.Collection 丨il(java.lang.Object p0, java.util.Collection p1) {
+    public java.util.Collection 丨il(Object p0, java.util.Collection p1) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class L1Liu4e28l {
-    public static u4e28Iiu4e28u4e28u4e28 L11丨丨丨1(com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 p0) {
+    public static u4e28Iiu4e28u4e28u4e28 L11丨丨丨1(u4e28Iiu4e28u4e28u4e28 p0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class L1Llu4e28Lll {
-    public static java.lang.Object IL1Iii;
+    public static Object IL1Iii;
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class L1Lu4e28iIl implements com.google.android.gms.internal.ads.lL1l1 {
-    public L1Lu4e28iIl(com.google.android.gms.internal.ads.lu4e28llLii p0, com.google.android.gms.internal.ads.lL1l1 p1) {
+public class L1Lu4e28iIl implements lL1l1 {
+    public L1Lu4e28iIl(lu4e28llLii p0, lL1l1 p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

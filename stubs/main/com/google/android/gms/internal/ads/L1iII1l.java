@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class L1iII1l {
-    public L1iII1l(com.google.android.gms.internal.ads.I1u4e28u4e28i p0, java.lang.Object p1) {
+    public L1iII1l(I1u4e28u4e28i p0, Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class L1iLu4e28Li {
-    public com.google.android.gms.internal.ads.iLi11iL IL1Iii() {
+    public iLi11iL IL1Iii() {
         return null;
     }
 }

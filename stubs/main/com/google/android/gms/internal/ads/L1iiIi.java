@@ -2,18 +2,18 @@
 package com.google.android.gms.internal.ads;
 
 public class L1iiIi {
-    public L1iiIi(com.google.android.gms.internal.ads.iLL111il p0, java.lang.Object p1) {
+    public L1iiIi(iLL111il p0, Object p1) {
     }
 
-    public java.lang.Object ILil(com.google.android.gms.internal.ads.u4e2811l1 p0, java.lang.Class p1) {
+    public Object ILil(u4e2811l1 p0, Class p1) {
         return null;
     }
 
-    public java.lang.Class IL1Iii(java.lang.Class p0) {
+    public Class IL1Iii(Class p0) {
         return null;
     }
 
-    public java.lang.Object I1I(com.google.android.gms.internal.ads.L1IiLI1 p0, java.lang.Class p1) {
+    public Object I1I(L1IiLI1 p0, Class p1) {
         return null;
     }
 }

@@ -2,14 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class L1lIi {
-    public static void I1I(java.lang.String p0, java.lang.String p1) {
+    public static void I1I(String p0, String p1) {
     }
 
-    public static com.google.android.gms.internal.ads.L1lIi I丨L(java.lang.String p0, boolean p1) {
+    public static L1lIi I丨L(String p0, boolean p1) {
         return null;
     }
 
-    public java.lang.Object Ilil() {
+    public Object Ilil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class L1u4e28LiIu4e28 {
-    public com.google.android.gms.internal.ads.Llu4e28i11il I1I(java.lang.String p0, org.json.JSONObject p1) {
+    public Llu4e28i11il I1I(String p0, org.json.JSONObject p1) {
         return null;
     }
 }

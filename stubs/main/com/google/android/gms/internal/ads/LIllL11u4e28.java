@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface LIllL11u4e28 {
-    void IL1Iii(java.lang.Object p0, java.util.Map p1);
+    void IL1Iii(Object p0, java.util.Map p1);
 }

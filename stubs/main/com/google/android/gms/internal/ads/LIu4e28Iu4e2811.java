@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class LIu4e28Iu4e2811 {
-    public com.google.android.gms.internal.ads.ilIIl1 IL1Iii;
-    public com.google.android.gms.internal.ads.u4e28LIIIIi ILil;
+    public ilIIl1 IL1Iii;
+    public u4e28LIIIIi ILil;
 }

@@ -2,19 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class LIu4e28u4e28lu4e28l {
-    public static boolean I丨L(int p0, com.google.android.gms.internal.ads.Ili1u4e28u4e28i1 p1, boolean p2) {
+    public static boolean I丨L(int p0, Ili1u4e28u4e28i1 p1, boolean p2) {
         return false;
     }
 
-    public static com.google.android.gms.internal.ads.LIu4e28u4e28lu4e28l.Header I1I(com.google.android.gms.internal.ads.Ili1u4e28u4e28i1 p0, boolean p1, boolean p2) {
+    public static LIu4e28u4e28lu4e28l.Header I1I(Ili1u4e28u4e28i1 p0, boolean p1, boolean p2) {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.iIiLiLiu4e28 ILil(com.google.android.gms.internal.ads.u4e28I1ii p0) {
+    public static iIiLiLiu4e28 ILil(u4e28I1ii p0) {
         return null;
     }
 
     public static class Header {
-        public com.google.android.gms.internal.ads.u4e28llu4e28u4e28u4e28L[] IL1Iii;
+        public u4e28llu4e28u4e28u4e28L[] IL1Iii;
     }
 }

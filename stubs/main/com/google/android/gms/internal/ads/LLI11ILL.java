@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class LLI11ILL implements com.google.android.gms.internal.ads.lL1l1 {
-    public LLI11ILL(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.Iu4e28i1l p1) {
+public class LLI11ILL implements lL1l1 {
+    public LLI11ILL(lL1l1 p0, Iu4e28i1l p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class LLIu4e28i1u4e28L {
-    public static int ILil(java.lang.Object p0) {
+    public static int ILil(Object p0) {
         return 0;
     }
 }

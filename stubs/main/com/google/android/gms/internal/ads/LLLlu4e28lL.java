@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class LLLlu4e28lL {
-    public static void I1I(java.lang.String p0, java.lang.String p1, java.lang.IllegalArgumentException p2) {
+    public static void I1I(String p0, String p1, IllegalArgumentException p2) {
     }
 }

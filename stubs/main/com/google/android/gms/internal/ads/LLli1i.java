@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class LLli1i {
-    public LLli1i(android.content.Context p0, java.util.concurrent.ScheduledExecutorService p1, com.google.android.gms.internal.ads.i1l11Iu4e28I p2, com.google.android.gms.internal.ads.u4e28u4e28Iu4e28lli p3, java.lang.Object p4) {
+    public LLli1i(android.content.Context p0, java.util.concurrent.ScheduledExecutorService p1, i1l11Iu4e28I p2, u4e28u4e28Iu4e28lli p3, Object p4) {
     }
 }

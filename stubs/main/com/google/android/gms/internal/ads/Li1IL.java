@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Li1IL {
-    public void l丨Li1LL(com.google.android.gms.internal.ads.u4e28u4e281LlLiu4e28 p0) {
+    public void l丨Li1LL(u4e28u4e281LlLiu4e28 p0) {
     }
 
     public android.app.Activity IL1Iii() {
@@ -13,7 +13,7 @@ public class Li1IL {
         return null;
     }
 
-    public void I丨iL(com.google.android.gms.internal.ads.u4e28u4e281LlLiu4e28 p0) {
+    public void I丨iL(u4e28u4e281LlLiu4e28 p0) {
     }
 
     public void iI丨LLL1(android.app.Application p0, android.content.Context p1) {

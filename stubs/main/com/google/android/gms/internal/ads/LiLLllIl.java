@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class LiLLllIl {
-    public static com.google.android.gms.internal.ads.LiLLllIl l丨Li1LL;
+    public static LiLLllIl l丨Li1LL;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface LiLu4e281u4e28I {
-    com.google.android.gms.internal.ads.lILLLII IL1Iii(com.google.android.gms.internal.ads.iLu4e28lu4e28Lu4e28 p0);
+    lILLLII IL1Iii(iLu4e28lu4e28Lu4e28 p0);
 }

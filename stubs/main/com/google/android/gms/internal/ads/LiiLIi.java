@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface LiiLIi {
-    boolean IL1Iii(java.lang.Object p0);
+    boolean IL1Iii(Object p0);
 }

@@ -5,6 +5,6 @@ public class LiiiIil {
     public static void iI丨LLL1(int p0, int p1, int p2) {
     }
 
-    public static void IL1Iii(int p0, int p1, java.lang.String p2) {
+    public static void IL1Iii(int p0, int p1, String p2) {
     }
 }

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class Liiu4e28iu4e281i {
-    public void ILil(java.lang.Object p0) {
+    public void ILil(Object p0) {
     }
 
-    public void IL1Iii(java.lang.Object p0) {
+    public void IL1Iii(Object p0) {
     }
 
-    public com.google.android.gms.internal.ads.lL1l1 I1I() {
+    public lL1l1 I1I() {
         return null;
     }
 }

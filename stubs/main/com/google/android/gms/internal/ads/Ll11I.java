@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Ll11I {
-    public int IL1Iii(byte[] p0, java.lang.Object p1, int p2) {
+    public int IL1Iii(byte[] p0, Object p1, int p2) {
         return 0;
     }
 }

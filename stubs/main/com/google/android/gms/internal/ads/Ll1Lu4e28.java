@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class Ll1Lu4e28 implements com.google.android.gms.internal.ads.lL1l1 {
-    public Ll1Lu4e28(com.google.android.gms.internal.ads.Iu4e28i1l p0) {
+public class Ll1Lu4e28 implements lL1l1 {
+    public Ll1Lu4e28(Iu4e28i1l p0) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class LlIiu4e28 {
-    public java.lang.Object iI丨LLL1() {
+    public Object iI丨LLL1() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class LlIu4e281I implements com.google.android.gms.internal.ads.u4e28lIL1u4e28L {
-    public LlIu4e281I(com.google.android.gms.internal.ads.L1llu4e28Lu4e28L p0, com.google.android.gms.internal.ads.L1i1IL p1, com.google.android.gms.internal.ads.l1L1iI p2) {
+public class LlIu4e281I implements u4e28lIL1u4e28L {
+    public LlIu4e281I(L1llu4e28Lu4e28L p0, L1i1IL p1, l1L1iI p2) {
     }
 
-    public void ILil(java.lang.Object p0) {
+    public void ILil(Object p0) {
     }
 
-    public void IL1Iii(java.lang.Throwable p0) {
+    public void IL1Iii(Throwable p0) {
     }
 }

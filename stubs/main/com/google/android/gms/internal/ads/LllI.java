@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class LllI {
-    public static java.lang.Object 丨丨丨丨() {
+    public static Object 丨丨丨丨() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Llu4e28LiL {
-    public void iIlLiL(com.google.android.gms.internal.ads.iILlLL p0) {
+    public void iIlLiL(iILlLL p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Llu4e28i11il {
-    public void IL丨丨l(java.lang.Object p0, com.google.android.gms.internal.ads.u4e28u4e28LL p1, java.util.List p2) {
+    public void IL丨丨l(Object p0, u4e28u4e28LL p1, java.util.List p2) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Llu4e28u4e28u4e28lIl {
-    public java.lang.Object I丨L() {
+    public Object I丨L() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Lu4e28Li1i {
-    public Lu4e28Li1i(android.content.Context p0, java.lang.Object p1) {
+    public Lu4e28Li1i(android.content.Context p0, Object p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Lu4e28Lu4e28lu4e28 {
-    public static com.google.android.gms.internal.ads.ilLu4e28l1lL IL1Iii() {
+    public static ilLu4e28l1lL IL1Iii() {
         return null;
     }
 }

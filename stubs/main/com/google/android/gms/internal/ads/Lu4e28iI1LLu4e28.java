@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Lu4e28iI1LLu4e28 {
-    public com.google.android.gms.internal.ads.u4e28u4e28Iu4e28lli l丨Li1LL() {
+    public u4e28u4e28Iu4e28lli l丨Li1LL() {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class Lu4e28ii1i1i implements com.google.android.gms.internal.ads.lL1l1 {
-    public Lu4e28ii1i1i(com.google.android.gms.internal.ads.lL1l1 p0) {
+public class Lu4e28ii1i1i implements lL1l1 {
+    public Lu4e28ii1i1i(lL1l1 p0) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

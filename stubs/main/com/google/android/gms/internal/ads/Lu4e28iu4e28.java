@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Lu4e28iu4e28 {
-    public static com.google.android.gms.internal.ads.Lu4e28iu4e28.Target L丨1l(com.google.android.gms.internal.ads.Lu4e28iu4e28 p0) {
+    public static Lu4e28iu4e28.Target L丨1l(Lu4e28iu4e28 p0) {
         return null;
     }
 

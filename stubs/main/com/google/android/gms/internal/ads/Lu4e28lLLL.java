@@ -6,5 +6,5 @@ public interface Lu4e28lLLL {
 
     boolean l丨Li1LL();
 
-    com.google.android.gms.internal.ads.u4e28lu4e28 I丨L(long p0);
+    u4e28lu4e28 I丨L(long p0);
 }

@@ -5,15 +5,15 @@ public class Lu4e28u4e28LLI1 {
     public void clear() {
     }
 
-    public boolean containsKey(java.lang.Object p0) {
+    public boolean containsKey(Object p0) {
         return false;
     }
 
-    public boolean equals(java.lang.Object p0) {
+    public boolean equals(Object p0) {
         return false;
     }
 
-    public java.lang.Object get(java.lang.Object p0) {
+    public Object get(Object p0) {
         return null;
     }
 
@@ -29,7 +29,7 @@ public class Lu4e28u4e28LLI1 {
         return null;
     }
 
-    public java.lang.Object remove(java.lang.Object p0) {
+    public Object remove(Object p0) {
         return null;
     }
 
@@ -37,7 +37,7 @@ public class Lu4e28u4e28LLI1 {
         return 0;
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class MessageHandler {
-    public static void dispatch(com.google.android.gms.internal.ads.MessageHandler p0, android.os.Message p1) {
+    public static void dispatch(MessageHandler p0, android.os.Message p1) {
     }
 }

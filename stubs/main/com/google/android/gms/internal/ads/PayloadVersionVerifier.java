@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class PayloadVersionVerifier {
-    public static java.lang.Object INSTANCE;
+    public static Object INSTANCE;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class PrimitiveFactory {
-    public PrimitiveFactory(java.lang.Class<com.google.android.gms.internal.ads.HmacPrimitive> p0) {
+    public PrimitiveFactory(Class<HmacPrimitive> p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ProviderChecks {
-    public static void checkScope(com.google.android.gms.internal.ads.ProviderScope p0) {
+    public static void checkScope(ProviderScope p0) {
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ProviderFactories {
-    public static com.google.android.gms.internal.ads.ProviderScope INSTANCE;
+    public static ProviderScope INSTANCE;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class RandomSource {
-    public static java.lang.Object getInstance() {
+    public static Object getInstance() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class Registration {
-    public java.lang.Object id;
+    public Object id;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface SignalProvider {
-    java.lang.Object get();
+    Object get();
 }

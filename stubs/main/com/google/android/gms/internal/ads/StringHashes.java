@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class StringHashes {
-    public static int hash(java.lang.String p0) {
+    public static int hash(String p0) {
         return 0;
     }
 }

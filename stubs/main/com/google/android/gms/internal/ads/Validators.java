@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Validators {
-    public static void validateVersion(java.lang.Object p0, int p1) {
+    public static void validateVersion(Object p0, int p1) {
     }
 }

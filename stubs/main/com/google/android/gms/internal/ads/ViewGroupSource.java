@@ -1,6 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an interface the ads code implements or calls, with the members it uses. */
 package com.google.android.gms.internal.ads;
 
-public interface ViewGroupSource extends com.google.android.gms.internal.ads.ProviderSource {
+public interface ViewGroupSource extends ProviderSource {
     android.view.ViewGroup getGroup();
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class ViewOwner {
-    public static android.app.Dialog getDialog(com.google.android.gms.internal.ads.ViewOwner p0) {
+    public static android.app.Dialog getDialog(ViewOwner p0) {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.ViewOwner.Screen getView(com.google.android.gms.internal.ads.ViewOwner p0) {
+    public static ViewOwner.Screen getView(ViewOwner p0) {
         return null;
     }
 

@@ -5,9 +5,9 @@ public class i11i1Il1 {
     public void I11L(com.google.android.gms.ads.internal.client.IL1 p0) {
     }
 
-    public void iIi1(java.lang.String p0) {
+    public void iIi1(String p0) {
     }
 
-    public void 丨I(com.google.android.gms.internal.ads.i1u4e28 p0) {
+    public void 丨I(i1u4e28 p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class i11iu4e28 {
-    public static com.google.android.gms.internal.ads.Liiu4e28iu4e281i IL1Iii(int p0, int p1) {
+    public static Liiu4e28iu4e281i IL1Iii(int p0, int p1) {
         return null;
     }
 

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class i1LIliu4e28 {
-    public i1LIliu4e28(com.google.android.gms.internal.ads.LIiiu4e28iII p0) {
+    public i1LIliu4e28(LIiiu4e28iII p0) {
     }
 }

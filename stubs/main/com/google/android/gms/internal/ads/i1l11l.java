@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class i1l11l {
-    public static com.google.android.gms.internal.ads.lL1l1 I1I(com.google.android.gms.internal.ads.Liiu4e28il p0) {
+    public static lL1l1 I1I(Liiu4e28il p0) {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.lL1l1 I1I(com.google.android.gms.internal.ads.lL1l1 p0) {
+    public static lL1l1 I1I(lL1l1 p0) {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.lL1l1 I1I(com.google.android.gms.ads.Lu4e281l.IL1Iii.u4e28u4e28u4e281u4e28 p0) {
+    public static lL1l1 I1I(com.google.android.gms.ads.Lu4e281l.IL1Iii.u4e28u4e28u4e281u4e28 p0) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public interface i1lu4e28I1 {
-    boolean IL1Iii(com.google.android.gms.internal.ads.u4e28l1Lu4e28Li p0) throws java.io.EOFException;
+    boolean IL1Iii(u4e28l1Lu4e28Li p0) throws java.io.EOFException;
 
-    int Ilil(com.google.android.gms.internal.ads.u4e28l1Lu4e28Li p0, com.google.android.gms.internal.ads.llliI p1);
+    int Ilil(u4e28l1Lu4e28Li p0, llliI p1);
 
     void I丨iL(long p0, long p1);
 
-    void iI丨LLL1(com.google.android.gms.internal.ads.Ilu4e28LiiI p0);
+    void iI丨LLL1(Ilu4e28LiiI p0);
 }

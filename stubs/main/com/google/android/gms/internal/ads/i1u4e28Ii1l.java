@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class i1u4e28Ii1l implements com.google.android.gms.internal.ads.lL1l1 {
-    public i1u4e28Ii1l(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.lL1l1 p1, com.google.android.gms.internal.ads.lL1l1 p2, com.google.android.gms.internal.ads.lL1l1 p3, com.google.android.gms.internal.ads.lL1l1 p4, com.google.android.gms.internal.ads.lL1l1 p5, com.google.android.gms.internal.ads.lL1l1 p6) {
+public class i1u4e28Ii1l implements lL1l1 {
+    public i1u4e28Ii1l(lL1l1 p0, lL1l1 p1, lL1l1 p2, lL1l1 p3, lL1l1 p4, lL1l1 p5, lL1l1 p6) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

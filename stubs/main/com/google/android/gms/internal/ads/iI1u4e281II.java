@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class iI1u4e281II {
-    public void Lil(com.google.android.gms.internal.ads.llLu4e28IL p0) {
+    public void Lil(llLu4e28IL p0) {
     }
 
-    public java.lang.Object L丨1丨1丨I() {
+    public Object L丨1丨1丨I() {
         return null;
     }
 }

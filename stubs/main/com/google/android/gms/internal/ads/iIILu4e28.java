@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class iIILu4e28 {
-    public java.lang.Object Li1iLi(com.google.android.gms.ads.internal.client.IL1 p0) {
+    public Object Li1iLi(com.google.android.gms.ads.internal.client.IL1 p0) {
         return null;
     }
 
-    public java.lang.Object iIL丨(int p0, java.lang.String p1) {
+    public Object iIL丨(int p0, String p1) {
         return null;
     }
 
-    public java.lang.Object Lil() {
+    public Object Lil() {
         return null;
     }
 }

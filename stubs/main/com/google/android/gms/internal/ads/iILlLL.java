@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iILlLL {
-    public static com.google.android.gms.internal.ads.iI1u4e281II LI丨丨l丨l() {
+    public static iI1u4e281II LI丨丨l丨l() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iIiLiLiu4e28 {
-    public java.lang.Object I丨L(java.lang.Object p0) {
+    public Object I丨L(Object p0) {
         return null;
     }
 }

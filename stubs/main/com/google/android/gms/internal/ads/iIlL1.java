@@ -8,11 +8,11 @@ public class iIlL1 {
     public void I丨L(int p0) {
     }
 
-    public com.google.android.gms.internal.ads.IlILu4e28il 丨l丨() {
+    public IlILu4e28il 丨l丨() {
         return null;
     }
 
-    public void iIi1(java.lang.String p0) {
+    public void iIi1(String p0) {
     }
 
     public void iiIIi丨11(int p0) {
@@ -24,6 +24,6 @@ public class iIlL1 {
     public void L丨1丨1丨I(java.util.List p0) {
     }
 
-    public void lIi丨I(java.lang.Object p0) {
+    public void lIi丨I(Object p0) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iLIu4e28LLL {
-    public static com.google.android.gms.internal.ads.iLIu4e28LLL IL1Iii() {
+    public static iLIu4e28LLL IL1Iii() {
         return null;
     }
 }

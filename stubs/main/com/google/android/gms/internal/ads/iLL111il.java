@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class iLL111il {
-    public iLL111il(com.google.android.gms.internal.ads.L1iiIi p0) {
+    public iLL111il(L1iiIi p0) {
     }
 
     public iLL111il() {
     }
 
-    public void IL1Iii(com.google.android.gms.internal.ads.u4e28ILL1IlL p0) {
+    public void IL1Iii(u4e28ILL1IlL p0) {
     }
 
-    public void ILil(com.google.android.gms.internal.ads.iLLu4e28L1u4e28I p0) {
+    public void ILil(iLLu4e28L1u4e28I p0) {
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class iLLL1 implements com.google.android.gms.internal.ads.lL1l1 {
-    public iLLL1(com.google.android.gms.internal.ads.il1LiLLI p0) {
+public class iLLL1 implements lL1l1 {
+    public iLLL1(il1LiLLI p0) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface iLLLu4e28 {
-    void I丨Ii(java.lang.String p0, java.lang.String p1);
+    void I丨Ii(String p0, String p1);
 }

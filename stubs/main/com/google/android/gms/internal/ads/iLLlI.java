@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class iLLlI {
-    public iLLlI(com.google.android.gms.internal.ads.I11IIL1 p0) {
+    public iLLlI(I11IIL1 p0) {
     }
 }

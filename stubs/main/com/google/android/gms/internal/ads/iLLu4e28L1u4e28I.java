@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public interface iLLu4e28L1u4e28I {
-    java.lang.Class IL1Iii();
+    Class IL1Iii();
 
-    java.lang.Object I1I(com.google.android.gms.internal.ads.L1IiLI1 p0) throws java.security.GeneralSecurityException;
+    Object I1I(L1IiLI1 p0) throws java.security.GeneralSecurityException;
 
-    java.lang.Class ILil();
+    Class ILil();
 }

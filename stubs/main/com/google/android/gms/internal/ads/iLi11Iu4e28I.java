@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class iLi11Iu4e28I {
-    public com.google.android.gms.internal.ads.IlILu4e28il IL1Iii;
+    public IlILu4e28il IL1Iii;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iLi11iL {
-    public java.lang.Object lL() {
+    public Object lL() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class iLi1lIu4e28 extends com.google.android.gms.internal.ads.iIIi1IL {
-    public iLi1lIu4e28(java.lang.Object p0) {
+public class iLi1lIu4e28 extends iIIi1IL {
+    public iLi1lIu4e28(Object p0) {
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class iLilILIu4e28 implements com.google.android.gms.internal.ads.lL1l1 {
-    public iLilILIu4e28(com.google.android.gms.internal.ads.Ilu4e28LIL p0, com.google.android.gms.internal.ads.lL1l1 p1, com.google.android.gms.internal.ads.lL1l1 p2, com.google.android.gms.internal.ads.lL1l1 p3) {
+public class iLilILIu4e28 implements lL1l1 {
+    public iLilILIu4e28(Ilu4e28LIL p0, lL1l1 p1, lL1l1 p2, lL1l1 p3) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iLiliIlL {
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

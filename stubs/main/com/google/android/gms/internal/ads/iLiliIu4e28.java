@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class iLiliIu4e28 extends com.google.android.gms.internal.ads.Ii1I1LlI {
+public class iLiliIu4e28 extends Ii1I1LlI {
 }

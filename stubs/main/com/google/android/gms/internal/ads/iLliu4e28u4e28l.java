@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class iLliu4e28u4e28l implements com.google.android.gms.internal.ads.lL1l1 {
-    public iLliu4e28u4e28l(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.lL1l1 p1, com.google.android.gms.internal.ads.lL1l1 p2) {
+public class iLliu4e28u4e28l implements lL1l1 {
+    public iLliu4e28u4e28l(lL1l1 p0, lL1l1 p1, lL1l1 p2) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class iLu4e28Il1 {
-    public void lILi1lLl(com.google.android.gms.internal.ads.II1Li1I p0, java.lang.String p1) {
+    public void lILi1lLl(II1Li1I p0, String p1) {
     }
 }

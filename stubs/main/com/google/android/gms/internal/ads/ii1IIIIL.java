@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ii1IIIIL {
-    public static void LlLI1(com.google.android.gms.internal.ads.LLllu4e28IIL p0) {
+    public static void LlLI1(LLllu4e28IIL p0) {
     }
 }

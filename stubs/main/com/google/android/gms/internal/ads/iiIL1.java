@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface iiIL1 {
-    void IL1Iii(com.google.android.gms.internal.ads.Llu4e28LiL p0);
+    void IL1Iii(Llu4e28LiL p0);
 }

@@ -2,28 +2,28 @@
 package com.google.android.gms.internal.ads;
 
 public class iii1u4e28I1 {
-    public void l丨Li1LL(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
+    public void l丨Li1LL(IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
     }
 
-    public void Lil(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
+    public void Lil(IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
     }
 
-    public com.google.android.gms.internal.ads.lLLL1I ll丨L1ii() {
+    public lLLL1I ll丨L1ii() {
         return null;
     }
 
-    public void Ilil(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
+    public void Ilil(IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
     }
 
-    public void 丨il(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
+    public void 丨il(IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
     }
 
-    public void ILL(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
+    public void ILL(IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
     }
 
-    public void Ll丨1(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
+    public void Ll丨1(IiLu4e28I1Ll p0, java.util.concurrent.Executor p1) {
     }
 
-    public void LlLI1(com.google.android.gms.internal.ads.IiLu4e28I1Ll p0) {
+    public void LlLI1(IiLu4e28I1Ll p0) {
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class iilIi11 {
-    public static com.google.android.gms.internal.ads.IIlilu4e28Lu4e28 IL1Iii(android.content.Context p0, int p1) {
+    public static IIlilu4e28Lu4e28 IL1Iii(android.content.Context p0, int p1) {
         return null;
     }
 
-    public static com.google.android.gms.internal.ads.IIlilu4e28Lu4e28 ILil(android.content.Context p0, java.lang.Object p1, int p2, com.google.android.gms.ads.internal.client.Lii1iu4e28i p3) {
+    public static IIlilu4e28Lu4e28 ILil(android.content.Context p0, Object p1, int p2, com.google.android.gms.ads.internal.client.Lii1iu4e28i p3) {
         return null;
     }
 }

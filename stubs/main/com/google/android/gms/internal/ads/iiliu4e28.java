@@ -1,7 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class iiliu4e28 extends com.google.android.gms.internal.ads.iLlLiLi {
+public class iiliu4e28 extends iLlLiLi {
     public iiliu4e28(android.os.IBinder p0) {
     }
 }

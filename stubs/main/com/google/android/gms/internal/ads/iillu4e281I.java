@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iillu4e281I {
-    public static com.google.android.gms.internal.ads.Liiu4e28il IL1Iii() {
+    public static Liiu4e28il IL1Iii() {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class iiu4e28LIL1 implements java.util.concurrent.Callable {
-    public iiu4e28LIL1(android.content.Context p0, com.google.android.gms.internal.ads.i1LlI p1, com.google.android.gms.internal.ads.Il1LIlll p2, com.google.android.gms.ads.internal.IL1Iii p3, java.lang.String p4) {
+    public iiu4e28LIL1(android.content.Context p0, i1LlI p1, Il1LIlll p2, com.google.android.gms.ads.internal.IL1Iii p3, String p4) {
     }
 
-    public java.lang.Object call() {
+    public Object call() {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class iiu4e28Lu4e2811u4e28 {
     public com.google.android.gms.ads.internal.client.Lii1iu4e28i I丨L;
-    public java.lang.String l丨Li1LL;
+    public String l丨Li1LL;
     public com.google.android.gms.ads.internal.client.u4e28u4e281 丨il;
 }

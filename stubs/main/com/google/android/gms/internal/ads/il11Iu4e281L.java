@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class il11Iu4e281L {
-    public static com.google.android.gms.internal.ads.Ii1iliu4e28 IL1Iii() {
+    public static Ii1iliu4e28 IL1Iii() {
         return null;
     }
 }

@@ -2,19 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class il1LiLLI {
-    public com.google.android.gms.internal.ads.iu4e28LLIu4e28IL I1I() {
+    public iu4e28LLIu4e28IL I1I() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.L1i1IL IL1Iii() {
+    public L1i1IL IL1Iii() {
         return null;
     }
 
-    public java.lang.String I丨L() {
+    public String I丨L() {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.l1L1iI ILil() {
+    public l1L1iI ILil() {
         return null;
     }
 }

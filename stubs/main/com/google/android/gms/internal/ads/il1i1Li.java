@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface il1i1Li {
-    void iIl1il丨(com.google.android.gms.internal.ads.lIlu4e28u4e28iL p0);
+    void iIl1il丨(lIlu4e28u4e28iL p0);
 }

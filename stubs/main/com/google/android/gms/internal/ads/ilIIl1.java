@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class ilIIl1 {
-    public com.google.android.gms.internal.ads.ilIIl1.Ad I1I;
-    public com.google.android.gms.internal.ads.I1lu4e281l IL1Iii;
-    public java.lang.Object ILil;
+    public ilIIl1.Ad I1I;
+    public I1lu4e281l IL1Iii;
+    public Object ILil;
 
     public static class Ad {
-        public com.google.android.gms.internal.ads.ilIIl1.Ad.Events l丨Li1LL() {
+        public ilIIl1.Ad.Events l丨Li1LL() {
             return null;
         }
 
         public static class Events {
-            public void Ilil(java.lang.Object p0) {
+            public void Ilil(Object p0) {
             }
         }
     }

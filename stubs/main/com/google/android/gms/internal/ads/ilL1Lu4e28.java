@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ilL1Lu4e28 {
-    public static com.google.android.gms.internal.ads.ilL1Lu4e28 IL1Iii() {
+    public static ilL1Lu4e28 IL1Iii() {
         return null;
     }
 }

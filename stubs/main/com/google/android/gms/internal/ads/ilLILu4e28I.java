@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ilLILu4e28I {
-    public static com.google.android.gms.internal.ads.ilLILu4e28I.Engine l丨Li1LL(com.google.android.gms.internal.ads.ilLILu4e28I p0) {
+    public static ilLILu4e28I.Engine l丨Li1LL(ilLILu4e28I p0) {
         return null;
     }
 

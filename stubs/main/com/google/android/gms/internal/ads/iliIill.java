@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class iliIill {
-    public static void I1I(com.google.android.gms.internal.ads.iliIill p0, com.google.android.gms.internal.ads.i1u4e28 p1) {
+    public static void I1I(iliIill p0, i1u4e28 p1) {
     }
 }

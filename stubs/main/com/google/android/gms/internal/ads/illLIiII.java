@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class illLIiII implements com.google.android.gms.internal.ads.lL1l1 {
-    public illLIiII(com.google.android.gms.internal.ads.lL1l1 p0) {
+public class illLIiII implements lL1l1 {
+    public illLIiII(lL1l1 p0) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e281I1I1l {
-    public static long IL1Iii(com.google.android.gms.internal.ads.iu4e281I1I1l p0) {
+    public static long IL1Iii(iu4e281I1I1l p0) {
         return 0L;
     }
 }

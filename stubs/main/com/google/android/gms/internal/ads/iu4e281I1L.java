@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e281I1L {
-    public iu4e281I1L(java.lang.String p0, android.os.Bundle p1) {
+    public iu4e281I1L(String p0, android.os.Bundle p1) {
     }
 }

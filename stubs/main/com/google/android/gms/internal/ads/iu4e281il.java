@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e281il {
-    public static java.lang.Object I丨L(int p0, java.lang.Object p1, java.lang.Object p2) {
+    public static Object I丨L(int p0, Object p1, Object p2) {
         return null;
     }
 
-    public static com.google.android.gms.ads.internal.client.IL1 IL1Iii(java.lang.Throwable p0) {
+    public static com.google.android.gms.ads.internal.client.IL1 IL1Iii(Throwable p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e28liu4e28Iu4e28 {
-    public com.google.android.gms.internal.ads.u4e28iILiiI iI丨LLL1() {
+    public u4e28iILiiI iI丨LLL1() {
         return null;
     }
 

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e28u4e28L1iIL {
-    public void ILil(com.google.android.gms.internal.ads.Iu4e281Lu4e28iI p0) {
+    public void ILil(Iu4e281Lu4e28iI p0) {
     }
 }

@@ -2,19 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e28u4e28lu4e28IL {
-    public com.google.android.gms.internal.ads.iu4e28u4e28lu4e28IL.Allocation I1I;
+    public iu4e28u4e28lu4e28IL.Allocation I1I;
     public int IL1Iii;
     public long ILil;
-    public com.google.android.gms.internal.ads.iu4e28u4e28lu4e28IL I丨L;
+    public iu4e28u4e28lu4e28IL I丨L;
 
-    public iu4e28u4e28lu4e28IL(java.lang.Object p0, int p1) {
+    public iu4e28u4e28lu4e28IL(Object p0, int p1) {
     }
 
     public int IL1Iii(long p0) {
         return 0;
     }
 
-    public com.google.android.gms.internal.ads.iu4e28u4e28lu4e28IL ILil() {
+    public iu4e28u4e28lu4e28IL ILil() {
         return null;
     }
 

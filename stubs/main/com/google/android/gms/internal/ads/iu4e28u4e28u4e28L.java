@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iu4e28u4e28u4e28L {
-    public java.lang.Object L丨1丨1丨I() {
+    public Object L丨1丨1丨I() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class l111il1i {
-    public static void ILil(com.google.android.gms.internal.ads.i1LIliu4e28 p0) {
+    public static void ILil(i1LIliu4e28 p0) {
     }
 }

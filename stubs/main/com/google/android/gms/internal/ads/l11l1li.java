@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l11l1li {
-    public com.google.android.gms.internal.ads.l11l1li.Platform IL1Iii() {
+    public l11l1li.Platform IL1Iii() {
         return null;
     }
 

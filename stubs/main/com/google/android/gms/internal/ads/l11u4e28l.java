@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l11u4e28l {
-    public com.google.android.gms.internal.ads.l11u4e28l.Material LlIl丨() {
+    public l11u4e28l.Material LlIl丨() {
         return null;
     }
 

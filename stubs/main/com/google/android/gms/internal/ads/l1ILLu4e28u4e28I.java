@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l1ILLu4e28u4e28I {
-    public com.google.android.gms.internal.ads.ilIIl1 I1I;
-    public com.google.android.gms.internal.ads.u4e28i1IIl1u4e28 IL1Iii;
-    public java.lang.Object ILil;
+    public ilIIl1 I1I;
+    public u4e28i1IIl1u4e28 IL1Iii;
+    public Object ILil;
 }

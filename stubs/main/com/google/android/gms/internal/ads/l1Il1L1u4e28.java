@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l1Il1L1u4e28 {
-    public int l丨Li1LL(com.google.android.gms.internal.ads.l1Il1L1u4e28 p0) {
+    public int l丨Li1LL(l1Il1L1u4e28 p0) {
         return 0;
     }
 }

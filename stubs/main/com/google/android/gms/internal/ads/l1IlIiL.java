@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l1IlIiL {
-    public com.google.android.gms.internal.ads.iiu4e28Lu4e2811u4e28 IL1Iii() {
+    public iiu4e28Lu4e2811u4e28 IL1Iii() {
         return null;
     }
 }

@@ -2,14 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class l1LillL {
-    public com.google.android.gms.internal.ads.Iu4e28Lilu4e28Il ILil() {
+    public Iu4e28Lilu4e28Il ILil() {
         return null;
     }
 
-    public void I1I(com.google.android.gms.internal.ads.iu4e28u4e28lu4e28IL.Allocation p0) {
+    public void I1I(iu4e28u4e28lu4e28IL.Allocation p0) {
     }
 
-    public void I丨L(com.google.android.gms.internal.ads.iu4e28u4e28lu4e28IL p0) {
+    public void I丨L(iu4e28u4e28lu4e28IL p0) {
     }
 
     public void iI丨LLL1() {

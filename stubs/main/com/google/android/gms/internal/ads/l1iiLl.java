@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class l1iiLl {
-    public l1iiLl(com.google.android.gms.internal.ads.iLlLiLi p0) {
+    public l1iiLl(iLlLiLi p0) {
     }
 }

@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class lI11Iu4e28iI {
-    public static com.google.android.gms.internal.ads.lI11Iu4e28iI IL1Iii() {
+    public static lI11Iu4e28iI IL1Iii() {
         return null;
     }
 
-    public java.lang.Object I1I() {
+    public Object I1I() {
         return null;
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

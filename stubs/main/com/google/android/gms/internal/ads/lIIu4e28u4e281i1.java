@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class lIIu4e28u4e281i1 {
-    public com.google.android.gms.internal.ads.u4e28u4e28LLlI1 I1I;
+    public u4e28u4e28LLlI1 I1I;
     public int IL1Iii;
     public long ILil;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface lILLLII {
-    com.google.android.gms.internal.ads.lILLLII Lil(com.google.android.gms.internal.ads.LLu4e28ilii p0);
+    lILLLII Lil(LLu4e28ilii p0);
 
-    java.lang.Object l丨Li1LL();
+    Object l丨Li1LL();
 }

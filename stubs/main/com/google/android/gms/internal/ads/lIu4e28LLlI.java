@@ -8,15 +8,15 @@ public class lIu4e28LLlI {
     public void ILil(com.google.android.gms.ads.internal.client.Li1iLi p0) {
     }
 
-    public void 丨l丨(java.lang.String p0) {
+    public void 丨l丨(String p0) {
     }
 
-    public com.google.android.gms.internal.ads.lIu4e28LLlI.Component I丨iL() {
+    public lIu4e28LLlI.Component I丨iL() {
         return null;
     }
 
     public static class Component {
-        public com.google.android.gms.internal.ads.u4e28Iu4e281ILiL IL1Iii() {
+        public u4e28Iu4e281ILiL IL1Iii() {
             return null;
         }
     }

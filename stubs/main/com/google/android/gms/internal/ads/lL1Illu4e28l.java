@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class lL1Illu4e28l implements com.google.android.gms.internal.ads.lL1l1 {
-    public lL1Illu4e28l(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.Iu4e28i1l p1) {
+public class lL1Illu4e28l implements lL1l1 {
+    public lL1Illu4e28l(lL1l1 p0, Iu4e28i1l p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

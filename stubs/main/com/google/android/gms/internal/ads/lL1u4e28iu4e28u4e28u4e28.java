@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class lL1u4e28iu4e28u4e28u4e28 {
-    public lL1u4e28iu4e28u4e28u4e28(com.google.android.gms.internal.ads.L1i1IL p0, java.lang.String p1, com.google.android.gms.internal.ads.ll1I1l p2, com.google.android.gms.internal.ads.l1L1iI p3, java.lang.String p4) {
+    public lL1u4e28iu4e28u4e28u4e28(L1i1IL p0, String p1, ll1I1l p2, l1L1iI p3, String p4) {
     }
 }

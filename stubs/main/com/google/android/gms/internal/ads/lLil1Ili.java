@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class lLil1Ili {
-    public com.google.android.gms.internal.ads.lill1iLl ILil;
+    public lill1iLl ILil;
 
-    public lLil1Ili(com.google.android.gms.internal.ads.lill1iLl p0, java.lang.Object p1) {
+    public lLil1Ili(lill1iLl p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class lLu4e28L1 {
-    public void IL1Iii(android.view.View p0, com.google.android.gms.internal.ads.IiLilu4e28ii p1, org.json.JSONObject p2, boolean p3) {
+    public void IL1Iii(android.view.View p0, IiLilu4e28ii p1, org.json.JSONObject p2, boolean p3) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface lLu4e28lllI {
-    com.google.android.gms.internal.ads.I1lu4e281l I丨iL();
+    I1lu4e281l I丨iL();
 
-    com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 IL1Iii(com.google.android.gms.internal.ads.lLil1Ili p0, com.google.android.gms.internal.ads.LiLu4e281u4e28I p1, java.lang.Object p2);
+    u4e28Iiu4e28u4e28u4e28 IL1Iii(lLil1Ili p0, LiLu4e281u4e28I p1, Object p2);
 }

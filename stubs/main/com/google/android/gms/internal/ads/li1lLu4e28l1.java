@@ -6,6 +6,6 @@ public class li1lLu4e28l1 {
     public int[] Ilil;
     public int[] I丨L;
 
-    public void I1I(int p0, int[] p1, int[] p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
+    public void I1I(int p0, int[] p1, int[] p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 }

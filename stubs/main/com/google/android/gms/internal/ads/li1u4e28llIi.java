@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class li1u4e28llIi {
-    public void 丨IL丨lLl(com.google.android.gms.internal.ads.u4e28u4e28L1i p0) {
+    public void 丨IL丨lLl(u4e28u4e28L1i p0) {
     }
 }

@@ -5,7 +5,7 @@ public class liIi {
     public int IL1Iii;
     public int Ilil;
 
-    public boolean ILil(com.google.android.gms.internal.ads.u4e28l1Lu4e28Li p0, boolean p1) {
+    public boolean ILil(u4e28l1Lu4e28Li p0, boolean p1) {
         return false;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class liiiiLIi {
-    public static com.google.android.gms.internal.ads.liiiiLIi IL1Iii;
+    public static liiiiLIi IL1Iii;
 }

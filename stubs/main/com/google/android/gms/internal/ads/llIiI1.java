@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class llIiI1 extends com.google.android.gms.internal.ads.lu4e281Iiu4e28i1 {
+public class llIiI1 extends lu4e281Iiu4e28i1 {
 }

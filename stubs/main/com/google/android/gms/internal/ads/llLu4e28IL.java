@@ -5,6 +5,6 @@ public class llLu4e28IL {
     public void lI丨lii(int p0) {
     }
 
-    public void LlLI1(java.lang.Object p0) {
+    public void LlLI1(Object p0) {
     }
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class llLu4e28u4e28iu4e28L {
-    public com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 I1I(com.google.android.gms.internal.ads.lLil1Ili p0, com.google.android.gms.internal.ads.LiLu4e281u4e28I p1, com.google.android.gms.internal.ads.I1lu4e281l p2) {
+    public u4e28Iiu4e28u4e28u4e28 I1I(lLil1Ili p0, LiLu4e281u4e28I p1, I1lu4e281l p2) {
         return null;
     }
 
-    public com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28 I1I(com.google.android.gms.internal.ads.lLil1Ili p0, java.lang.Object p1, com.google.android.gms.internal.ads.I1lu4e281l p2) {
+    public u4e28Iiu4e28u4e28u4e28 I1I(lLil1Ili p0, Object p1, I1lu4e281l p2) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface lllILu4e28u4e28 {
-    void IL1Iii(java.lang.Object p0);
+    void IL1Iii(Object p0);
 }

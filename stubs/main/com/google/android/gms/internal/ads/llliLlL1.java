@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class llliLlL1 {
-    public static com.google.android.gms.internal.ads.lL1l1 IL1Iii(com.google.android.gms.internal.ads.Illu4e28li p0) {
+    public static lL1l1 IL1Iii(Illu4e28li p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class lu4e281lll {
-    public java.lang.Boolean I丨iL() {
+    public Boolean I丨iL() {
         return null;
     }
 }

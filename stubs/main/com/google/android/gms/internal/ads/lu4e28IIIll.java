@@ -24,35 +24,35 @@ public final class lu4e28IIIll extends Iu4e281li1li {
         return method == 4 ? new lu4e28IIIll() : method == 6 ? zzb : null;
     }
 
-    static void access$1200(lu4e28IIIll message, java.lang.String value) {
+    static void access$1200(lu4e28IIIll message, String value) {
         message.values.put("access$1200", value);
     }
 
-    static void access$1300(lu4e28IIIll message, java.lang.String value) {
+    static void access$1300(lu4e28IIIll message, String value) {
         message.values.put("access$1300", value);
     }
 
-    static void access$1400(lu4e28IIIll message, java.lang.String value) {
+    static void access$1400(lu4e28IIIll message, String value) {
         message.values.put("access$1400", value);
     }
 
-    static void access$1500(lu4e28IIIll message, java.lang.String value) {
+    static void access$1500(lu4e28IIIll message, String value) {
         message.values.put("access$1500", value);
     }
 
-    static void access$1600(lu4e28IIIll message, java.lang.String value) {
+    static void access$1600(lu4e28IIIll message, String value) {
         message.values.put("access$1600", value);
     }
 
-    static void access$1700(lu4e28IIIll message, java.lang.String value) {
+    static void access$1700(lu4e28IIIll message, String value) {
         message.values.put("access$1700", value);
     }
 
-    static void access$1800(lu4e28IIIll message, java.lang.String value) {
+    static void access$1800(lu4e28IIIll message, String value) {
         message.values.put("access$1800", value);
     }
 
-    static void access$1900(lu4e28IIIll message, java.lang.String value) {
+    static void access$1900(lu4e28IIIll message, String value) {
         message.values.put("access$1900", value);
     }
 
@@ -64,11 +64,11 @@ public final class lu4e28IIIll extends Iu4e281li1li {
         message.values.put("access$2100", value);
     }
 
-    static void access$2200(lu4e28IIIll message, java.lang.String value) {
+    static void access$2200(lu4e28IIIll message, String value) {
         message.values.put("access$2200", value);
     }
 
-    static void access$2300(lu4e28IIIll message, java.lang.String value) {
+    static void access$2300(lu4e28IIIll message, String value) {
         message.values.put("access$2300", value);
     }
 

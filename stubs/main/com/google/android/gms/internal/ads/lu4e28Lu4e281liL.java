@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface lu4e28Lu4e281liL {
-    void IL1Iii(java.lang.Object p0);
+    void IL1Iii(Object p0);
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class lu4e28iu4e281l {
-    public lu4e28iu4e281l(com.google.android.gms.internal.ads.L1u4e28ilu4e28iL p0) {
+    public lu4e28iu4e281l(L1u4e28ilu4e28iL p0) {
     }
 }

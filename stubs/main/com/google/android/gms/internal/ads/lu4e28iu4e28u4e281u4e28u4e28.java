@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class lu4e28iu4e28u4e281u4e28u4e28 {
-    public lu4e28iu4e28u4e281u4e28u4e28(java.lang.String p0) {
+    public lu4e28iu4e28u4e281u4e28u4e28(String p0) {
     }
 
     protected void I1I(java.nio.ByteBuffer p0) {

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class lu4e28l1lu4e28li implements com.google.android.gms.internal.ads.lL1l1 {
-    public lu4e28l1lu4e28li(com.google.android.gms.internal.ads.lL1l1 p0) {
+public class lu4e28l1lu4e28li implements lL1l1 {
+    public lu4e28l1lu4e28li(lL1l1 p0) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e281I1i implements com.google.android.gms.internal.ads.lL1l1 {
-    public u4e281I1i(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.lL1l1 p1, com.google.android.gms.internal.ads.lL1l1 p2, com.google.android.gms.internal.ads.lL1l1 p3, com.google.android.gms.internal.ads.u4e28iiIllu4e28l p4) {
+public class u4e281I1i implements lL1l1 {
+    public u4e281I1i(lL1l1 p0, lL1l1 p1, lL1l1 p2, lL1l1 p3, u4e28iiIllu4e28l p4) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

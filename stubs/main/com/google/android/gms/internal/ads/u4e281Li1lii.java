@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e281Li1lii implements com.google.android.gms.internal.ads.lL1l1 {
-    public u4e281Li1lii(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.lL1l1 p1) {
+public class u4e281Li1lii implements lL1l1 {
+    public u4e281Li1lii(lL1l1 p0, lL1l1 p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e281iI1I {
-    public static com.google.android.gms.internal.ads.Liiu4e28il IL1Iii() {
+    public static Liiu4e28il IL1Iii() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e281lLLu4e28u4e28L {
-    public boolean contains(java.lang.Object p0) {
+    public boolean contains(Object p0) {
         return false;
     }
 

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e281liILl {
-    public u4e281liILl(android.content.Context p0, com.google.android.gms.internal.ads.LlIu4e28iL1 p1) {
+    public u4e281liILl(android.content.Context p0, LlIu4e28iL1 p1) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e281u4e281 {
-    public static void IL1Iii(android.content.Context p0, java.lang.Object p1) {
+    public static void IL1Iii(android.content.Context p0, Object p1) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28I11 {
-    public u4e28I11(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.lL1l1 p1) {
+    public u4e28I11(lL1l1 p0, lL1l1 p1) {
     }
 }

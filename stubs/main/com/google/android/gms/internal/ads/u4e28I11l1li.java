@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28I11l1li {
-    public static java.lang.Object IL1Iii(com.google.android.gms.internal.ads.lL1l1<com.google.android.gms.internal.ads.u4e28LiLu4e2811> p0) {
+    public static Object IL1Iii(lL1l1<u4e28LiLu4e2811> p0) {
         return null;
     }
 }

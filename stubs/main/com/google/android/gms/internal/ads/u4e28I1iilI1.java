@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28I1iilI1 implements com.google.android.gms.internal.ads.lL1l1 {
-    public u4e28I1iilI1(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.lL1l1 p1, com.google.android.gms.internal.ads.lL1l1 p2, com.google.android.gms.internal.ads.iLIu4e28LLL p3) {
+public class u4e28I1iilI1 implements lL1l1 {
+    public u4e28I1iilI1(lL1l1 p0, lL1l1 p1, lL1l1 p2, iLIu4e28LLL p3) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

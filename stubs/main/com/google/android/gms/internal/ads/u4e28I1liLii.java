@@ -2,14 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28I1liLii implements com.google.android.gms.ads.Lu4e281l.IL1Iii.LL1IL {
-    public u4e28I1liLii(com.google.android.gms.internal.ads.Illu4e28li p0, java.lang.Object p1) {
+    public u4e28I1liLii(Illu4e28li p0, Object p1) {
     }
 
     public com.google.android.gms.ads.Lu4e281l.IL1Iii.L11u4e28u4e28u4e281 I丨L() {
         return null;
     }
 
-    public com.google.android.gms.ads.Lu4e281l.IL1Iii.LL1IL IL1Iii(com.google.android.gms.internal.ads.Il1lLL11 p0) {
+    public com.google.android.gms.ads.Lu4e281l.IL1Iii.LL1IL IL1Iii(Il1lLL11 p0) {
         return null;
     }
 

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28III1 {
-    public u4e28III1(com.google.android.gms.internal.ads.L1IiLI1 p0, java.lang.Object p1) {
+    public u4e28III1(L1IiLI1 p0, Object p1) {
     }
 }

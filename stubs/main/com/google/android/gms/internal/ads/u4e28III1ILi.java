@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface u4e28III1ILi {
-    com.google.android.gms.internal.ads.iIIi1IL IL1Iii(com.google.android.gms.internal.ads.i11ILu4e28 p0, java.lang.String p1, java.lang.String p2);
+    iIIi1IL IL1Iii(i11ILu4e28 p0, String p1, String p2);
 }

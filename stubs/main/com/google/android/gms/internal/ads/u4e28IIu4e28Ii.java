@@ -5,10 +5,10 @@ public class u4e28IIu4e28Ii {
     public void I丨L(android.content.Context p0) {
     }
 
-    public com.google.android.gms.internal.ads.Il1lLL11 L丨1丨1丨I() {
+    public Il1lLL11 L丨1丨1丨I() {
         return null;
     }
 
-    public void I丨iL(java.lang.Object p0) {
+    public void I丨iL(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28IL1iu4e28LI {
-    public u4e28IL1iu4e28LI(java.lang.String p0) {
+    public u4e28IL1iu4e28LI(String p0) {
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class u4e28Iiu4e28iiii {
     public java.nio.ByteBuffer I1I;
-    public com.google.android.gms.internal.ads.li1lLu4e28l1 ILil;
+    public li1lLu4e28l1 ILil;
     public long Ilil;
     public boolean I丨L;
     public java.nio.ByteBuffer l丨Li1LL;

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28IlIiu4e28u4e28I {
-    public static com.google.android.gms.internal.ads.Liu4e28lLIu4e28i ILil(java.lang.String p0) {
+    public static Liu4e28lLIu4e28i ILil(String p0) {
         return null;
     }
 }

@@ -11,6 +11,6 @@ public class u4e28Iu4e281ILiL {
     public void LliLiLl(vendor.play.services.sdk.dynamic.ObjectWrapper p0) {
     }
 
-    public void iI1L1丨Ll(com.google.android.gms.internal.ads.I11LIu4e28 p0) {
+    public void iI1L1丨Ll(I11LIu4e28 p0) {
     }
 }

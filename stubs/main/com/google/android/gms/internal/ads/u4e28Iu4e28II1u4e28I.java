@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28Iu4e28II1u4e28I {
-    public static com.google.android.gms.internal.ads.u4e281II1 IL1Iii;
+    public static u4e281II1 IL1Iii;
 }

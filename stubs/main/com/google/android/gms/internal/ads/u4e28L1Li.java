@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28L1Li {
-    public static com.google.android.gms.internal.ads.u4e28L1Li IL1Iii(java.lang.Object p0, com.google.android.gms.internal.ads.Liu4e28lLIu4e28i p1, java.lang.Class<com.google.android.gms.internal.ads.u4e28lIL1Ii> p2) {
+    public static u4e28L1Li IL1Iii(Object p0, Liu4e28lLIu4e28i p1, Class<u4e28lIL1Ii> p2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28L1iiI extends com.google.android.gms.internal.ads.lLlu4e28u4e281 {
-    public u4e28L1iiI(com.google.android.gms.internal.ads.Illu4e28li p0, java.lang.Object p1) {
+public class u4e28L1iiI extends lLlu4e28u4e281 {
+    public u4e28L1iiI(Illu4e28li p0, Object p1) {
     }
 }

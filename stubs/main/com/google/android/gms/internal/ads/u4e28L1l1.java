@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28L1l1 implements com.google.android.gms.internal.ads.lL1l1 {
-    public u4e28L1l1(com.google.android.gms.internal.ads.u4e28u4e28iIu4e28 p0, com.google.android.gms.internal.ads.lL1l1 p1) {
+public class u4e28L1l1 implements lL1l1 {
+    public u4e28L1l1(u4e28u4e28iIu4e28 p0, lL1l1 p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

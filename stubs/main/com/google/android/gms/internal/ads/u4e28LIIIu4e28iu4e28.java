@@ -14,7 +14,7 @@ public class u4e28LIIIu4e28iu4e28 {
         return 0;
     }
 
-    public static boolean I11li1(java.lang.Object p0, java.lang.Object p1) {
+    public static boolean I11li1(Object p0, Object p1) {
         return java.util.Objects.equals(p0, p1);
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28LLIIL {
-    public u4e28LLIIL(java.lang.String p0, com.google.android.gms.internal.ads.Il1LIlll p1, java.lang.String p2, org.json.JSONObject p3, boolean p4, boolean p5) {
+    public u4e28LLIIL(String p0, Il1LIlll p1, String p2, org.json.JSONObject p3, boolean p4, boolean p5) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28LiLu4e28l1i {
-    public void 丨lL(java.lang.String p0, java.util.Map p1) {
+    public void 丨lL(String p0, java.util.Map p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28Liu4e28IlL extends java.util.AbstractMap.SimpleImmutableEntry<Object, Object> {
-    public u4e28Liu4e28IlL(java.lang.Object p0, java.lang.Object p1) {
+    public u4e28Liu4e28IlL(Object p0, Object p1) {
         super(p0, p1);
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28LllLllL implements com.google.android.gms.internal.ads.lL1l1 {
-    public u4e28LllLllL(com.google.android.gms.internal.ads.I1u4e28u4e281LI p0) {
+public class u4e28LllLllL implements lL1l1 {
+    public u4e28LllLllL(I1u4e28u4e281LI p0) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28Lu4e2811 {
-    public static com.google.android.gms.internal.ads.u4e28Lu4e2811 I1I;
-    public static com.google.android.gms.internal.ads.u4e28Lu4e2811 ILil;
-    public static com.google.android.gms.internal.ads.u4e28Lu4e2811 I丨L;
+    public static u4e28Lu4e2811 I1I;
+    public static u4e28Lu4e2811 ILil;
+    public static u4e28Lu4e2811 I丨L;
 }

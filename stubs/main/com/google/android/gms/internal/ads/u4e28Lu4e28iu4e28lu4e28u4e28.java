@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28Lu4e28iu4e28lu4e28u4e28 {
-    public static void ILil(com.google.android.gms.internal.ads.Ilu4e28LiiI p0) {
+    public static void ILil(Ilu4e28LiiI p0) {
     }
 
-    public static void ILil(com.google.android.gms.internal.ads.IlILu4e28il p0) {
+    public static void ILil(IlILu4e28il p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28i1Lu4e28II1 {
-    public static void I丨iL(com.google.android.gms.internal.ads.IIL11ili p0) {
+    public static void I丨iL(IIL11ili p0) {
     }
 }

@@ -6,7 +6,7 @@ public class u4e28iILiiI {
         return false;
     }
 
-    public java.lang.Object IL1Iii() {
+    public Object IL1Iii() {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28iLlL {
-    public u4e28iLlL(java.lang.String p0, int p1) {
+    public u4e28iLlL(String p0, int p1) {
     }
 }

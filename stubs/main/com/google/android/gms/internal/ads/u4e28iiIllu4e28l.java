@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28iiIllu4e28l {
-    public static com.google.android.gms.internal.ads.u4e28iiIllu4e28l IL1Iii() {
+    public static u4e28iiIllu4e28l IL1Iii() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28iiIu4e28iLl {
-    public static java.lang.Object IL1Iii(java.util.Map p0, java.lang.Object p1) {
+    public static Object IL1Iii(java.util.Map p0, Object p1) {
         return null;
     }
 }

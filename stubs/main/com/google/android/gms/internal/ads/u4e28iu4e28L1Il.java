@@ -12,15 +12,15 @@ public class u4e28iu4e28L1Il {
         Log.w("Ads", message, error);
     }
 
-    public static void iI丨LLL1(java.lang.String p0) {
+    public static void iI丨LLL1(String p0) {
     }
 
-    public static void L丨1丨1丨I(java.lang.String p0, android.os.RemoteException p1) {
+    public static void L丨1丨1丨I(String p0, android.os.RemoteException p1) {
     }
 
-    public static void ILil(java.lang.String p0) {
+    public static void ILil(String p0) {
     }
 
-    public static void I丨L(java.lang.String p0) {
+    public static void I丨L(String p0) {
     }
 }

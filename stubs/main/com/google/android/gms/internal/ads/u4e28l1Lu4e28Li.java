@@ -1,7 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28l1Lu4e28Li extends com.google.android.gms.internal.ads.iL1u4e2811l {
+public class u4e28l1Lu4e28Li extends iL1u4e2811l {
     public void 丨il() {
     }
 

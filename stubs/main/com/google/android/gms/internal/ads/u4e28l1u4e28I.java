@@ -4,11 +4,11 @@ package com.google.android.gms.internal.ads;
 public interface u4e28l1u4e28I {
     java.util.Set I1I();
 
-    java.lang.Class I丨L();
+    Class I丨L();
 
-    java.lang.Class I丨iL();
+    Class I丨iL();
 
-    com.google.android.gms.internal.ads.Llu4e28u4e28u4e28lIl IL1Iii(java.lang.Class p0);
+    Llu4e28u4e28u4e28lIl IL1Iii(Class p0);
 
-    com.google.android.gms.internal.ads.Llu4e28u4e28u4e28lIl ILil();
+    Llu4e28u4e28u4e28lIl ILil();
 }

@@ -6,7 +6,7 @@ public class u4e28lL {
         return null;
     }
 
-    public static java.lang.Object ILil(byte[] p0) {
+    public static Object ILil(byte[] p0) {
         return null;
     }
 }

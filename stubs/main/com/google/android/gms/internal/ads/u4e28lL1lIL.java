@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28lL1lIL {
-    public static com.google.android.gms.internal.ads.u4e28lLi11 IL1Iii;
+    public static u4e28lLi11 IL1Iii;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28lilI {
-    public static com.google.android.gms.internal.ads.Iu4e28L_2 ILil;
+    public static Iu4e28L_2 ILil;
 }

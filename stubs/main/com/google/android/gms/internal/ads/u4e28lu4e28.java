@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28lu4e28 {
-    public com.google.android.gms.internal.ads.lIu4e28II IL1Iii;
-    public com.google.android.gms.internal.ads.lIu4e28II ILil;
+    public lIu4e28II IL1Iii;
+    public lIu4e28II ILil;
 
-    public u4e28lu4e28(com.google.android.gms.internal.ads.lIu4e28II p0, com.google.android.gms.internal.ads.lIu4e28II p1) {
+    public u4e28lu4e28(lIu4e28II p0, lIu4e28II p1) {
     }
 }

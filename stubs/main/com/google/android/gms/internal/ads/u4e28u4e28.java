@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28u4e28 {
-    public void I丨L(long p0, int p1, int p2, int p3, com.google.android.gms.internal.ads.u4e28u4e28LLlI1 p4) {
+    public void I丨L(long p0, int p1, int p2, int p3, u4e28u4e28LLlI1 p4) {
     }
 }

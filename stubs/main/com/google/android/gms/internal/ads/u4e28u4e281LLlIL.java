@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28u4e281LLlIL implements com.google.android.gms.internal.ads.lL1l1 {
-    public u4e28u4e281LLlIL(com.google.android.gms.internal.ads.lL1l1 p0, com.google.android.gms.internal.ads.Iu4e28i1l p1) {
+public class u4e28u4e281LLlIL implements lL1l1 {
+    public u4e28u4e281LLlIL(lL1l1 p0, Iu4e28i1l p1) {
     }
 
-    public java.lang.Object ILil() {
+    public Object ILil() {
         return null;
     }
 }

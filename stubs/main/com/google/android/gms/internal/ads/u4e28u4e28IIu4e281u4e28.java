@@ -1,13 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28u4e28IIu4e281u4e28 implements com.google.android.gms.internal.ads.u4e28lIL1u4e28L {
-    public u4e28u4e28IIu4e281u4e28(com.google.android.gms.internal.ads.LiIlllu4e281 p0, com.google.android.gms.internal.ads.L111 p1, com.google.android.gms.internal.ads.u4e28u4e28Iu4e28lli p2, com.google.android.gms.internal.ads.IIlilu4e28Lu4e28 p3, com.google.android.gms.internal.ads.lill1iLl p4) {
+public class u4e28u4e28IIu4e281u4e28 implements u4e28lIL1u4e28L {
+    public u4e28u4e28IIu4e281u4e28(LiIlllu4e281 p0, L111 p1, u4e28u4e28Iu4e28lli p2, IIlilu4e28Lu4e28 p3, lill1iLl p4) {
     }
 
-    public void ILil(java.lang.Object p0) {
+    public void ILil(Object p0) {
     }
 
-    public void IL1Iii(java.lang.Throwable p0) {
+    public void IL1Iii(Throwable p0) {
     }
 }

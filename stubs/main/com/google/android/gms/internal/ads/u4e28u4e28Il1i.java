@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28u4e28Il1i extends com.google.android.gms.internal.ads.lu4e281Iiu4e28i1 {
+public class u4e28u4e28Il1i extends lu4e281Iiu4e28i1 {
 }

@@ -5,6 +5,6 @@ public class u4e28u4e28Iu4e28lli {
     public void I丨iL(int p0) {
     }
 
-    public void ILil(java.lang.Object p0) {
+    public void ILil(Object p0) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28u4e28LL {
-    public void iIi1(java.lang.String p0) throws android.os.RemoteException {
+    public void iIi1(String p0) throws android.os.RemoteException {
     }
 }

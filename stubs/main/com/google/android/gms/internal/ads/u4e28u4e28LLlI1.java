@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28u4e28LLlI1 {
-    public java.lang.Object I1I;
-    public java.lang.Object IL1Iii;
-    public java.lang.Object ILil;
-    public java.lang.Object I丨L;
+    public Object I1I;
+    public Object IL1Iii;
+    public Object ILil;
+    public Object I丨L;
 }

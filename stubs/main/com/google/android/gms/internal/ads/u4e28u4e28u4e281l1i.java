@@ -6,7 +6,7 @@ public interface u4e28u4e28u4e281l1i {
 
     int IL1Iii(long p0);
 
-    int ILil(com.google.android.gms.internal.ads.iLi11Iu4e28I p0, com.google.android.gms.internal.ads.u4e28Iiu4e28iiii p1, int p2);
+    int ILil(iLi11Iu4e28I p0, u4e28Iiu4e28iiii p1, int p2);
 
     void I丨iL();
 }

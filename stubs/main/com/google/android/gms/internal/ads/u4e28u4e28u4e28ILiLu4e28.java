@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28u4e28u4e28ILiLu4e28 extends java.lang.RuntimeException {
+public class u4e28u4e28u4e28ILiLu4e28 extends RuntimeException {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class u4e28u4e28u4e28lu4e28I1L extends com.google.android.gms.internal.ads.LIu4e2811lL {
-    public u4e28u4e28u4e28lu4e28I1L(com.google.android.gms.internal.ads.Illu4e28li p0, java.lang.Object p1) {
+public class u4e28u4e28u4e28lu4e28I1L extends LIu4e2811lL {
+    public u4e28u4e28u4e28lu4e28I1L(Illu4e28li p0, Object p1) {
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.ads.internal.client;
 
 public class IL1 {
     public int Ilil;
-    public com.google.android.gms.ads.internal.client.IL1 I丨iL;
-    public java.lang.Object iI丨LLL1;
+    public IL1 I丨iL;
+    public Object iI丨LLL1;
 }

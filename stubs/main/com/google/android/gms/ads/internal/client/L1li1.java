@@ -24,11 +24,11 @@ public class L1li1 {
     public void Ll丨1() {
     }
 
-    public com.google.android.gms.ads.internal.client.I11IIu4e28i L丨1丨1丨I() {
+    public I11IIu4e28i L丨1丨1丨I() {
         return null;
     }
 
-    public void Li(com.google.android.gms.ads.internal.client.I11IIu4e28i p0) {
+    public void Li(I11IIu4e28i p0) {
     }
 
     public void i丨1I1I1l(boolean p0) {

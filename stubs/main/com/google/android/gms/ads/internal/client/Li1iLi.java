@@ -12,7 +12,7 @@ public class Li1iLi {
     public Li1iLi() {
     }
 
-    public static java.lang.Object ILil() {
+    public static Object ILil() {
         return null;
     }
 }

@@ -93,8 +93,8 @@ public final class Lii1iu4e28i extends AbstractSafeParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    public java.lang.Object I11L;
-    public java.lang.Object iIlLiL;
-    public java.lang.Object lI丨II;
+    public Object I11L;
+    public Object iIlLiL;
+    public Object lI丨II;
     public boolean 丨il;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 public class ilu4e28iiLu4e28 {
-    public static com.google.android.gms.ads.internal.client.IIi1II L丨1ILI丨I(android.os.IBinder p0) {
+    public static IIi1II L丨1ILI丨I(android.os.IBinder p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 public class u4e28ILI {
-    public java.lang.Object ii丨丨LL(com.google.android.gms.ads.internal.client.lILi1lLl p0) {
+    public Object ii丨丨LL(lILi1lLl p0) {
         return null;
     }
 }

@@ -8,6 +8,6 @@ public class I1IILIIL {
         Log.d("Ads", message);
     }
 
-    public static void Ll丨1(java.lang.String p0, org.json.JSONException p1) {
+    public static void Ll丨1(String p0, org.json.JSONException p1) {
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.util;
 
 public class iI1iu4e28I {
-    public static java.lang.Object I丨L(android.util.JsonReader p0) {
+    public static Object I丨L(android.util.JsonReader p0) {
         return null;
     }
 }
