@@ -23,8 +23,4 @@ public final class ConfigMessage extends GeneratedMessageLite {
     public boolean isEnabled() {
         return enabled;
     }
-
-    public int getSize() {
-        return size;
-    }
 }

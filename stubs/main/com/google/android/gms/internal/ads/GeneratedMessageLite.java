@@ -1,21 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the base of the SDK's lite protocol-buffer messages: a message answers dynamicMethod by operation number (1 initialization state, 3 message info, 4 new instance, 5 new builder, 6 default instance). */
 package com.google.android.gms.internal.ads;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public abstract class GeneratedMessageLite {
-    private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
     protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
+    /** Nothing looks messages up by class here; each keeps its default instance in its own field. */
     protected static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
-    }
-
-    /** The registered default instance of a message class, or null. */
-    static GeneratedMessageLite defaultInstance(Class<?> type) {
-        return DEFAULT_INSTANCES.get(type);
     }
 
     /** The message's layout: its default instance, its info string and its field objects. */

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class LiLiLlI {
-    public static LiLiLlI.Clock I丨L(LiLiLlI p0) {
+    public static com.google.android.gms.ads.internal.I11li1.Clock I丨L(LiLiLlI p0) {
         return null;
     }
 
@@ -26,12 +26,6 @@ public class LiLiLlI {
     }
 
     public static void iI丨LLL1(LiLiLlI p0, String p1, int p2, long p3, Object p4, Object p5) {
-    }
-
-    public static class Clock {
-        public long ILil() {
-            return System.currentTimeMillis();
-        }
     }
 
     public static class Reporter {

@@ -72,7 +72,7 @@ public final class Lu4e28ILLLi {
             try {
                 result.I丨L(input.get());
             } catch (Exception e) {
-                Throwable cause = e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e;
+                Throwable cause = cause(e);
                 if (!type.isInstance(cause)) {
                     result.l丨Li1LL(cause);
                     return;
@@ -102,7 +102,7 @@ public final class Lu4e28ILLLi {
             try {
                 result.I丨L(input.get());
             } catch (Exception e) {
-                result.l丨Li1LL(e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e);
+                result.l丨Li1LL(cause(e));
             }
         }, Runnable::run);
         return result;
@@ -115,11 +115,16 @@ public final class Lu4e28ILLLi {
             try {
                 value = input.get();
             } catch (Exception e) {
-                callback.IL1Iii(e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e);
+                callback.IL1Iii(cause(e));
                 return;
             }
             callback.ILil(value);
         }, executor);
+    }
+
+    /** What a failed get() failed with. */
+    private static Throwable cause(Exception e) {
+        return e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e;
     }
 
     /** Waits for all the futures, then runs a task. */

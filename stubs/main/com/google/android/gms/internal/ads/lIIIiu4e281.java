@@ -7,14 +7,6 @@ import java.util.concurrent.Executor;
 public interface lIIIiu4e281 extends Executor {
     /** Runs the task on this executor; the future gets its result or its failure. */
     default u4e28Iiu4e28u4e28u4e28 l1IIi1丨(Callable<?> task) {
-        ii1I11l future = new ii1I11l();
-        execute(() -> {
-            try {
-                future.I丨L(task.call());
-            } catch (Exception e) {
-                future.l丨Li1LL(e);
-            }
-        });
-        return future;
+        return Lu4e28ILLLi.ILL(task, this);
     }
 }

@@ -39,10 +39,9 @@ public class I1I_2 extends SafeParcelWriter {
         writeLong(parcel, id, value);
     }
 
-    /** Writes a float. */
+    /** writeFloat. */
     public static void l丨Li1LL(Parcel parcel, int id, float value) {
-        parcel.writeInt((4 << 16) | id);
-        parcel.writeFloat(value);
+        writeFloat(parcel, id, value);
     }
 
     /** writeString. */

@@ -41,6 +41,11 @@ public class SafeParcelWriter {
         parcel.writeInt(value);
     }
 
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        parcel.writeInt((4 << 16) | id);
+        parcel.writeFloat(value);
+    }
+
     public static void writeLong(Parcel parcel, int id, long value) {
         parcel.writeInt((8 << 16) | id);
         parcel.writeLong(value);
