@@ -3,6 +3,7 @@ package var3d.net.center;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -20,6 +21,8 @@ public abstract class BaseScreen extends Stage {
     public AppScreenHost game = AppScreenHost.instance;
     private HashMap<String, Object> intent;
     private Actor pref;
+    /** Drawn beneath the root and not its child, so clearing the root keeps it; a screen that gives it actions acts it. */
+    private Image background;
 
     public BaseScreen() {
         super(new ExtendViewport(AppScreenHost.instance.designWidth, AppScreenHost.instance.designHeight));
@@ -104,9 +107,21 @@ public abstract class BaseScreen extends Stage {
         image.setSize(getFullWidth(), getFullHeight());
         image.setPosition(-getCutWidth(), -getCutHeight());
         image.setTouchable(Touchable.disabled);
-        super.addActor(image);
-        image.toBack();
+        background = image;
         return image;
+    }
+
+    @Override
+    public void draw() {
+        if (background != null) {
+            Batch batch = getBatch();
+            getCamera().update();
+            batch.setProjectionMatrix(getCamera().combined);
+            batch.begin();
+            background.draw(batch, 1);
+            batch.end();
+        }
+        super.draw();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.velrotra.smilemaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
@@ -10,6 +11,7 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.velrotra.smilemaker.actors.Cup;
 import com.velrotra.smilemaker.actors.Wrapper;
+import com.velrotra.smilemaker.host.GLStandIn;
 import com.velrotra.smilemaker.host.GameDriver;
 import com.velrotra.smilemaker.stages.StageGameCandy;
 import com.velrotra.smilemaker.stages.StageShowTimeCandy;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.game.core.AssetPaths.BackgroundPaths;
 import app.game.core.AssetPaths.ButtonPaths;
 import app.game.core.AssetPaths.ImagePaths;
 
@@ -179,6 +182,10 @@ public class CandyTest {
             driver.release(480, 300);
             driver.frames(2);
         }
+        // The background that step 16 set is still drawn, though every step clears the screen.
+        GLStandIn.bound.clear();
+        driver.frame();
+        assertTrue(GLStandIn.bound.contains(driver.game().getRegion(BackgroundPaths.bg_18852).getTexture().getTextureObjectHandle()));
         // 21: an emoji is picked, then Next opens the show time.
         driver.tap(image("image/emoji_3.png"));
         driver.frames(2);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -71,7 +72,7 @@ public class ShowTimeTest {
         driver.tap(glow);
         assertTrue(glow.isChecked());
         assertTrue(left.isLight);
-        Image backdrop = (Image) driver.screen().getRoot().getChildren().first();
+        Image backdrop = (Image) Actors.field(driver.screen(), "background");
         assertTrue(((TextureRegionDrawable) backdrop.getDrawable()).getRegion().getTexture()
                 == driver.game().getRegion(BackgroundPaths.imgpsh_fullsize).getTexture());
         driver.tap(image(ButtonPaths.replay));
@@ -133,9 +134,23 @@ public class ShowTimeTest {
         driver.release(stage.x + 100, stage.y);
         driver.frame();
         assertTrue(bodies.get(5).getLinearVelocity().x < -1);
+        // A plain tap pushes it straight down, not sideways by the last drag.
+        grip = bodies.get(5).getWorldCenter().cpy().scl(32);
+        stage.set((grip.x + screen.getCutWidth()) * sx, (grip.y + screen.getCutHeight()) * sy);
+        driver.press(stage.x, stage.y);
+        driver.release(stage.x, stage.y);
+        assertEquals(0, bodies.get(5).getLinearVelocity().x, 1);
 
         driver.tap(image(ButtonPaths.home));
         driver.frames(0.5f);
         assertEquals(StageHead.class, driver.screen().getClass());
+        // The next visit shows a new candy with the emoji chosen since.
+        driver.game().preferenceStore.putInteger("emojiId", 6).flush();
+        driver.game().showScreenInstance(new StageShowTimeCandy());
+        driver.frames(1);
+        Candy next = Actors.find(driver.screen(), Candy.class, actor -> true);
+        assertTrue(next != candy && candy.getStage() == null);
+        Pixmap shown = (Pixmap) Actors.field(next, "pixmap"), emoji = driver.game().loadPixmap("image/emoji_6.png");
+        assertEquals(emoji.getPixel(emoji.getWidth() / 2, emoji.getHeight() / 2), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2 + 40));
     }
 }

@@ -1,12 +1,14 @@
 package com.velrotra.smilemaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.unity3d.ads.UnityAds;
 import com.velrotra.smilemaker.actors.Bowl;
+import com.velrotra.smilemaker.host.GLStandIn;
 import com.velrotra.smilemaker.host.GameDriver;
 import com.velrotra.smilemaker.stages.StageGameOverWaterme;
 import com.velrotra.smilemaker.stages.StageGameWaterme;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import app.game.core.AssetPaths.BackgroundPaths;
 import app.game.core.AssetPaths.ButtonPaths;
 import app.game.core.AssetPaths.ImagePaths;
 
@@ -75,6 +78,10 @@ public class WatermelonTest {
         Bowl jar = Actors.find(driver.screen(), Bowl.class, bowl -> true);
         driver.drag(jar, 550, 360);
         driver.frames(6);
+        // The background is still drawn, though every step clears the screen.
+        GLStandIn.bound.clear();
+        driver.frame();
+        assertTrue(GLStandIn.bound.contains(driver.game().getRegion(BackgroundPaths.bg_gamewaterme).getTexture().getTextureObjectHandle()));
         driver.tap(image(ButtonPaths.next));
         driver.frames(0.5f);
         assertEquals(StageGameOverWaterme.class, driver.screen().getClass());

@@ -1,7 +1,7 @@
 /*
  * Renderer stand-in: answers the GL calls of libGDX on the JVM that Robolectric runs in, where
  * there is no GL. Handles are non-zero, shaders compile and link, every location is valid; nothing
- * is drawn.
+ * is drawn, but the textures bound are kept for the tests.
  */
 package com.velrotra.smilemaker.host;
 
@@ -11,10 +11,15 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.microedition.khronos.opengles.GL10;
 
 public class GLStandIn implements InvocationHandler {
+    /** The textures bound since a test last cleared it, so a test can tell what a frame drew. */
+    public static final Set<Integer> bound = Collections.synchronizedSet(new HashSet<>());
     private int handles = 1;
 
     public static Object create(Class<?> type) {
@@ -38,6 +43,9 @@ public class GLStandIn implements InvocationHandler {
         }
         if (type == String.class) {
             return "";
+        }
+        if (name.equals("glBindTexture")) {
+            bound.add((Integer) args[1]);
         }
         if (name.equals("glCheckFramebufferStatus")) {
             return GL20.GL_FRAMEBUFFER_COMPLETE;

@@ -508,6 +508,7 @@ public class Candy extends Actor {
 
 	public void touchDown(float x, float y, Body body) {
 		this.startPoint.set(x, y);
+		this.endPoint.set(x, y);
 		// Starting from the last body makes index 0 test the wrap-around quad, matching segment 0
 		// in createBodys. The first quad that contains the touch wins.
 		Body b1 = bodies.peek();

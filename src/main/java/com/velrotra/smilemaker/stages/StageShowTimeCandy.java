@@ -61,7 +61,10 @@ public class StageShowTimeCandy extends BaseScreen
 	@Override
 	public void reStart()
 	{
-		
+		// Each visit builds the scene again, so the candy shows the emoji just chosen.
+		world.dispose();
+		clear();
+		init();
 	}
 	
 	@Override
