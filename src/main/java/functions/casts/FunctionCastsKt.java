@@ -30,7 +30,7 @@ public class FunctionCastsKt {
     public static int arityOf(Object obj) {
         // The first matching check wins. An object of this type reports getArity even if it also
         // implements one of the fixed-arity types below.
-        if (obj instanceof kotlin.jvm.functions.Function14) {
+        if (obj instanceof FunctionBase) {
             return ((FunctionBase<?>) obj).getArity();
         }
         if (obj instanceof kotlin.jvm.functions.Function0) {

@@ -124,6 +124,8 @@ public class KotlinHelpersTest {
         assertTrue(FunctionCastsKt.isFunctionOfArity(length, 1));
         assertEquals(2, FunctionCastsKt.arityOf(concat));
         assertEquals(-1, FunctionCastsKt.arityOf("text"));
+        // A Kotlin lambda tells its own arity.
+        assertTrue(FunctionCastsKt.isFunctionOfArity(new Lambda<Unit>(3) { }, 3));
         assertSame(length, FunctionCastsKt.castToFunction(length, 1));
         assertNull(FunctionCastsKt.castToFunction(null, 3));
         try {

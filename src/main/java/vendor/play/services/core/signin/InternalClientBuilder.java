@@ -18,6 +18,6 @@ final class InternalClientBuilder extends Api.AbstractClientBuilder {
         // A non-null options object of another type fails this cast with ClassCastException.
         InternalSignInOptions internalOptions = (InternalSignInOptions) obj;
         int i = SignInClientImpl.CLIENT_VERSION;
-        throw null;
+        return new SignInClientImpl(context, looper, true, clientSettings, SignInClientImpl.fromClientSettings(clientSettings), callbacks, listener);
     }
 }

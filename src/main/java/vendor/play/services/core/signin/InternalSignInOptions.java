@@ -9,10 +9,10 @@ public final class InternalSignInOptions implements Api.Iu4e28L_2 {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        throw null;
+        return obj instanceof InternalSignInOptions;
     }
 
     public final int hashCode() {
-        throw null;
+        return InternalSignInOptions.class.hashCode();
     }
 }

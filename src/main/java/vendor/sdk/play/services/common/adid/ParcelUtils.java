@@ -5,7 +5,7 @@ import android.os.Parcel;
 public final class ParcelUtils {
   private ParcelUtils() {}
 
-  // Always writes 1, whatever the value passed.
+  // Writes 1 for true and 0 for false.
   public static void writeBoolean(Parcel parcel, boolean v) {
     parcel.writeInt(v ? 1 : 0);
   }

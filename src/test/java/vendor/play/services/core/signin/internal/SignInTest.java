@@ -4,21 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.LIu4e28u4e28lu4e28l;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import vendor.play.services.core.signin.InternalSignInOptions;
+import vendor.play.services.core.signin.SignInApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -43,6 +51,19 @@ public class SignInTest {
         });
         assertEquals(2, service.request.version);
         assertEquals(2, answers.get(0).version);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void internalApiBuildsASignInClient() throws Exception {
+        java.lang.reflect.Field builder = SignInApi.class.getDeclaredField("internalClientBuilder");
+        builder.setAccessible(true);
+        Object client = ((Api.AbstractClientBuilder<SignInClientImpl, InternalSignInOptions>) builder.get(null)).buildClient(
+                RuntimeEnvironment.getApplication(), Looper.getMainLooper(), new ClientSettings(), new InternalSignInOptions(),
+                (com.google.android.gms.common.api.iIu4e28LLL1_2) null, null);
+        assertTrue(client instanceof SignInClientImpl);
+        assertEquals(new InternalSignInOptions(), new InternalSignInOptions());
+        assertEquals(new InternalSignInOptions().hashCode(), new InternalSignInOptions().hashCode());
     }
 
     @Test
