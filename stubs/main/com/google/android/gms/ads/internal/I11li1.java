@@ -45,8 +45,11 @@ public class I11li1 {
     }
 
     public static class SettingsCache {
+        /** The settings the ad service sends; there is none here, so they stay empty until a test sets them. */
+        public static volatile String settings = "";
+
         public String I1I() {
-            return null;
+            return settings;
         }
     }
 

@@ -1,8 +1,8 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the maker of mediation adapters, of which there are none here. */
 package com.google.android.gms.internal.ads;
 
 public class L1u4e28LiIu4e28 {
     public Llu4e28i11il I1I(String p0, org.json.JSONObject p1) {
-        return null;
+        throw new u4e28u4e28u4e28ILiLu4e28();
     }
 }

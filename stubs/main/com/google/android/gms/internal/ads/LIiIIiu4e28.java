@@ -14,7 +14,7 @@ public class LIiIIiu4e28 {
     public void 丨lL(int p0) {
     }
 
-    public void I1iIi(Ilil.IL1Iii.IL1Iii.IL1Iii.I1I.IL1Iii p0, String p1, String p2) {
+    public void I1iIi(vendor.play.services.sdk.dynamic.ObjectWrapper p0, String p1, String p2) {
     }
 
     public void Ilil() {

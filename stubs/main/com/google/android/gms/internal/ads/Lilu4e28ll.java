@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface Lilu4e28ll {
-    com.google.android.gms.dynamic.IObjectWrapper I1I();
+    vendor.play.services.sdk.dynamic.ObjectWrapper I1I() throws android.os.RemoteException;
 
-    boolean Ilil();
+    boolean Ilil() throws android.os.RemoteException;
 }

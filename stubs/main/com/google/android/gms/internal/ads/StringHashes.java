@@ -1,8 +1,8 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a 32-bit hash of a token, here the string's own. */
 package com.google.android.gms.internal.ads;
 
 public class StringHashes {
     public static int hash(String p0) {
-        return 0;
+        return p0.hashCode();
     }
 }

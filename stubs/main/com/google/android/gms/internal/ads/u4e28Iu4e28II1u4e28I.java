@@ -1,6 +1,6 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): turns an app-set id into a future of the app-set signal. */
 package com.google.android.gms.internal.ads;
 
 public class u4e28Iu4e28II1u4e28I {
-    public static u4e281II1 IL1Iii;
+    public static u4e281II1 IL1Iii = info -> Lu4e28ILLLi.I丨iL(u4e28lL1lIL.IL1Iii.IL1Iii(info));
 }

@@ -10,7 +10,7 @@ public interface u4e28Llu4e28iII {
 
     void Ilil();
 
-    void LI丨I1(Ilil.IL1Iii.IL1Iii.IL1Iii.I1I.IL1Iii p0, String p1);
+    void LI丨I1(vendor.play.services.sdk.dynamic.ObjectWrapper p0, String p1);
 
     void 丨lL(int p0);
 }

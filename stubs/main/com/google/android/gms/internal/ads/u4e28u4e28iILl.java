@@ -8,7 +8,7 @@ public interface u4e28u4e28iILl {
 
     void l1(com.google.android.gms.ads.internal.client.u4e28ILI p0) throws android.os.RemoteException;
 
-    void I丨ilL丨丨(com.google.android.gms.dynamic.IObjectWrapper p0, u4e28iiu4e28I p1) throws android.os.RemoteException;
+    void I丨ilL丨丨(vendor.play.services.sdk.dynamic.ObjectWrapper p0, u4e28iiu4e28I p1) throws android.os.RemoteException;
 
     com.google.android.gms.ads.internal.client.iI1iu4e28I I1I() throws android.os.RemoteException;
 }

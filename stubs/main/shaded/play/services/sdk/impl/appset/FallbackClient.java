@@ -17,14 +17,19 @@ import vendor.play.services.sdk.appset.ValuePair;
 public class FallbackClient implements AppSetIdClient {
     static final long LIFETIME = 13L * 30 * 24 * 60 * 60 * 1000;
     private static FallbackClient instance;
+    private final Context application;
     private final SharedPreferences state;
 
     private FallbackClient(Context context) {
+        application = context;
         state = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
+    /** The client of the application; another application (as in each test) gets its own. */
     public static synchronized FallbackClient getInstance(Context context) {
-        if (instance == null) instance = new FallbackClient(context.getApplicationContext());
+        if (instance == null || instance.application != context.getApplicationContext()) {
+            instance = new FallbackClient(context.getApplicationContext());
+        }
         return instance;
     }
 

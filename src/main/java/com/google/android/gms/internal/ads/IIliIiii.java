@@ -35,7 +35,7 @@ public final class IIliIiii extends Iu4e28I11L implements u4e28Llu4e28iII {
     }
 
     @Override // com.google.android.gms.internal.ads.u4e28Llu4e28iII
-    public final void LI丨I1(Ilil.IL1Iii.IL1Iii.IL1Iii.I1I.IL1Iii wrapper, String value) {
+    public final void LI丨I1(vendor.play.services.sdk.dynamic.ObjectWrapper wrapper, String value) {
         Parcel parcel = LI丨丨l丨l();
         IIIL1u4e28L.iI丨LLL1(parcel, wrapper);
         parcel.writeString(value);

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import vendor.play.services.sdk.dynamic.ObjectWrapper;
 
 /**
  * Binder proxy for the app-open ad interface. The transaction codes 4 to 7 must match the codes
@@ -41,7 +41,7 @@ public final class IL1lllu4e28 extends Iu4e28I11L implements u4e28u4e28iILl {
     }
 
     @Override
-    public final void I丨ilL丨丨(IObjectWrapper objectWrapper, u4e28iiu4e28I callback) throws RemoteException {
+    public final void I丨ilL丨丨(ObjectWrapper objectWrapper, u4e28iiu4e28I callback) throws RemoteException {
         Parcel data = LI丨丨l丨l();
         IIIL1u4e28L.iI丨LLL1(data, objectWrapper);
         IIIL1u4e28L.iI丨LLL1(data, callback);

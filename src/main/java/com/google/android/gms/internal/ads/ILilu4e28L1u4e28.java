@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import vendor.play.services.sdk.dynamic.ObjectWrapper;
 
 public abstract class ILilu4e28L1u4e28 extends Lu4e2811i implements Lilu4e28ll {
     public ILilu4e28L1u4e28() {
@@ -30,7 +30,7 @@ public abstract class ILilu4e28L1u4e28 extends Lu4e2811i implements Lilu4e28ll {
     @Override
     protected final boolean iilI丨l丨(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            IObjectWrapper view = I1I();
+            ObjectWrapper view = I1I();
             // No-exception is written before the result, matching the order the proxy reads.
             reply.writeNoException();
             IIIL1u4e28L.iI丨LLL1(reply, view);

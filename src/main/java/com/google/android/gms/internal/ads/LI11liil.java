@@ -24,7 +24,7 @@ final class LI11liil extends LIiIIiu4e28 {
     }
 
     @Override
-    public final void I1iIi(Ilil.IL1Iii.IL1Iii.IL1Iii.I1I.IL1Iii source, String first, String second) {
+    public final void I1iIi(vendor.play.services.sdk.dynamic.ObjectWrapper source, String first, String second) {
     }
 
     @Override

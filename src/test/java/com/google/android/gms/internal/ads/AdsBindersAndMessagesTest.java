@@ -11,7 +11,8 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Parcel;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import app.vendor.play.services.wrapper.ObjectWrappers;
+import vendor.play.services.sdk.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +48,8 @@ public class AdsBindersAndMessagesTest {
     public void stubsDispatchByCodeAndAreFoundLocally() throws Exception {
         ILilu4e28L1u4e28 stub = new ILilu4e28L1u4e28() {
             @Override
-            public IObjectWrapper I1I() {
-                return null;
+            public ObjectWrapper I1I() {
+                return ObjectWrappers.wrap("view");
             }
 
             @Override
@@ -66,6 +67,10 @@ public class AdsBindersAndMessagesTest {
         data.setDataPosition(0);
         assertFalse(stub.transact(9, data, Parcel.obtain(), 0));
         assertSame(stub, ILilu4e28L1u4e28.L丨1ILI丨I(stub));
+        // A proxy of the stub gets its answers, the wrapped view among them.
+        Lilu4e28ll proxy = new Iiu4e28Llu4e28(stub);
+        assertTrue(proxy.Ilil());
+        assertEquals("view", ObjectWrappers.unwrap(proxy.I1I()));
 
         IL1llu4e281u4e28 creator = new IL1llu4e281u4e28() {
         };

@@ -6,11 +6,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.os.Parcel;
+
+import com.google.android.gms.ads.internal.util.Lu4e281l;
+import com.google.android.gms.ads.internal.util.llI;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** internal/ads, third part: a metadata frame parcel, lite messages and their builders, a factory. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +71,51 @@ public class AdsFramesAndPayloadsTest {
         assertNotSame(signal, factory.ILil());
         assertEquals(55, signal.IL1Iii());
         assertTrue(signal.ILil().isDone());
+    }
+
+    @Test
+    public void sharedExecutorsCarryTheAppSetSignalAndTheVideoCommands() throws Exception {
+        iIu4e28IIiu4e28I.Li1iLi.set(true);
+        try {
+            // Both ways to the app-set id: the task's value turned into the signal, and the same through a future.
+            for (boolean throughFuture : new boolean[] {false, true}) {
+                iIu4e28IIiu4e28I.L11LlL.set(throughFuture);
+                u4e28Iiu4e28u4e28u4e28 signal = new I1IIIllu4e28(RuntimeEnvironment.getApplication(), null, null, u4e28IilLi1.IL1Iii).ILil();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(signal.get(5, TimeUnit.SECONDS) instanceof u4e28iLlL);
+            }
+        } finally {
+            iIu4e28IIiu4e28I.Li1iLi.set(false);
+            iIu4e28IIiu4e28I.L11LlL.set(false);
+        }
+
+        List<Object> commands = new ArrayList<>();
+        IIu4e28lu4e28ill controller = new IIu4e28lu4e28ill(new IL1i1() {
+            @Override
+            public Object 丨lL(String name, Map params) {
+                return commands.add(name + " " + params.get("action"));
+            }
+        }, 0f, false, false);
+        controller.Ll丨1();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("pubVideoCmd play"), commands);
+    }
+
+    @Test
+    public void hasherResponseAndRankedListKeepWhatTheyAreGiven() throws Exception {
+        byte[] hash = new DigestHasher().hash("one two");
+        assertEquals(4, hash.length);
+        assertArrayEquals(hash, new DigestHasher().hash("one two"));
+        assertFalse(Arrays.equals(hash, new DigestHasher().hash("one three")));
+
+        Liii1IIl response = Liii1IIl.IL1Iii(new StringReader("{\"response\":200,\"headers\":{\"A\":\"1\",\"B\":[\"x\",\"y\"]},\"body\":\"ok\"}"));
+        assertEquals(200, response.IL1Iii);
+        assertEquals("ok", response.I1I);
+        assertEquals(Map.of("A", "1", "B", List.of("x", "y")), response.ILil);
+
+        Lu4e281l ranked = new llI().IL1Iii("e", 3, 0).IL1Iii("a", 1, 2).IL1Iii("b", 1, 1).IL1Iii("c", 1, 2).IL1Iii("d", 0, 5).ILil();
+        assertEquals(List.of("d", "b", "a", "c", "e"), ranked.names);
+        assertEquals(List.of(0.0, 1.0, 1.0, 1.0, 3.0), ranked.firstValues);
+        assertEquals(List.of(5.0, 1.0, 2.0, 2.0, 0.0), ranked.secondValues);
     }
 }

@@ -10,14 +10,22 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Parcel;
 
+import com.google.android.gms.ads.internal.I11li1;
 import com.google.android.gms.common.internal.u4e28lL.SafeParcelWriter;
 
 import java.util.ArrayList;
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** internal/ads, second part: the initialization callback stub, the ad-request parcel, a lite message, a factory, a task. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +39,42 @@ public class AdsRequestsAndStartupTest {
                 heard.addAll(states);
             }
         };
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken("com.google.android.gms.ads.internal.initialization.IInitializationCallback");
-        data.writeTypedList(List.of(new Ii1u4e28Iiu4e28L("Adapter", true, 12, "ready")));
-        assertTrue(callback.transact(1, data, Parcel.obtain(), 0));
+        new lIilu4e28Ll(callback).Li丨I1(new ArrayList<>(List.of(new Ii1u4e28Iiu4e28L("Adapter", true, 12, "ready"))));
         Ii1u4e28Iiu4e28L state = (Ii1u4e28Iiu4e28L) heard.get(0);
         assertEquals(12, state.iI丨LLL1);
         assertTrue(state.l丨Li1LL);
         assertSame(callback, LL1iiu4e281l.L丨1ILI丨I(callback));
-        data.setDataPosition(0);
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.initialization.IInitializationCallback");
         assertFalse(callback.transact(2, data, Parcel.obtain(), 0));
+    }
+
+    @Test
+    public void adapterInitializerTakesTheSettingsAndTellsItsListener() throws Exception {
+        BlockingQueue<Runnable> later = new LinkedBlockingQueue<>();
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        iIu4e28IIiu4e28I.ii丨1.set(60L);
+        try {
+            LiilLiI initializer = new LiilLiI(Runnable::run, RuntimeEnvironment.getApplication(), new WeakReference<>(null), later::add,
+                    new L1u4e28LiIu4e28(), scheduler, new L11I1i(), new Il1LIlll(), new I1LlIilI(), new iu4e28u4e28L1iIL());
+            List<Object> heard = new ArrayList<>();
+            initializer.iIi1(heard::addAll);
+            initializer.lI丨lii();
+            // The settings arrive after the start; the one adapter they name cannot be made here and runs out of time.
+            I11li1.SettingsCache.settings = "{\"initializer_settings\":{\"config\":{\"com.example.Adapter\":{}}}}";
+            for (long end = System.currentTimeMillis() + 5000; heard.isEmpty() && System.currentTimeMillis() < end; ) {
+                Runnable task = later.poll(100, TimeUnit.MILLISECONDS);
+                if (task != null) task.run();
+            }
+            assertEquals(Boolean.TRUE, LiilLiI.ILil(initializer).get(5, TimeUnit.SECONDS));
+            Ii1u4e28Iiu4e28L adapter = (Ii1u4e28Iiu4e28L) heard.stream().filter(state -> ((Ii1u4e28Iiu4e28L) state).adapterClass.equals("com.example.Adapter")).findFirst().get();
+            assertEquals("Timeout.", adapter.I丨iL);
+            assertEquals(2, heard.size());
+        } finally {
+            I11li1.SettingsCache.settings = "";
+            iIu4e28IIiu4e28I.ii丨1.set(0L);
+            scheduler.shutdown();
+        }
     }
 
     @Test

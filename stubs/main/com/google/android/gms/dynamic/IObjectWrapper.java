@@ -1,5 +1,0 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
-package com.google.android.gms.dynamic;
-
-public class IObjectWrapper {
-}
