@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -21,11 +22,18 @@ public abstract class BaseScreen extends Stage {
     public AppScreenHost game = AppScreenHost.instance;
     private HashMap<String, Object> intent;
     private Actor pref;
-    /** Drawn beneath the root and not its child, so clearing the root keeps it; a screen that gives it actions acts it. */
+    /** Drawn by the root beneath its children and not one of them, so clearing the root keeps it; a screen that gives it actions acts it. */
     private Image background;
 
     public BaseScreen() {
         super(new ExtendViewport(AppScreenHost.instance.designWidth, AppScreenHost.instance.designHeight));
+        setRoot(new Group() {
+            @Override
+            public void draw(Batch batch, float parentAlpha) {
+                if (background != null) background.draw(batch, parentAlpha);
+                super.draw(batch, parentAlpha);
+            }
+        });
         resize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
     }
 
@@ -109,19 +117,6 @@ public abstract class BaseScreen extends Stage {
         image.setTouchable(Touchable.disabled);
         background = image;
         return image;
-    }
-
-    @Override
-    public void draw() {
-        if (background != null) {
-            Batch batch = getBatch();
-            getCamera().update();
-            batch.setProjectionMatrix(getCamera().combined);
-            batch.begin();
-            background.draw(batch, 1);
-            batch.end();
-        }
-        super.draw();
     }
 
     @Override

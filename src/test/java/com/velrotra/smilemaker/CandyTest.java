@@ -11,7 +11,6 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.velrotra.smilemaker.actors.Cup;
 import com.velrotra.smilemaker.actors.Wrapper;
-import com.velrotra.smilemaker.host.GLStandIn;
 import com.velrotra.smilemaker.host.GameDriver;
 import com.velrotra.smilemaker.stages.StageGameCandy;
 import com.velrotra.smilemaker.stages.StageShowTimeCandy;
@@ -183,9 +182,7 @@ public class CandyTest {
             driver.frames(2);
         }
         // The background that step 16 set is still drawn, though every step clears the screen.
-        GLStandIn.bound.clear();
-        driver.frame();
-        assertTrue(GLStandIn.bound.contains(driver.game().getRegion(BackgroundPaths.bg_18852).getTexture().getTextureObjectHandle()));
+        assertTrue(driver.draws(BackgroundPaths.bg_18852));
         // 21: an emoji is picked, then Next opens the show time.
         driver.tap(image("image/emoji_3.png"));
         driver.frames(2);

@@ -8,7 +8,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.unity3d.ads.UnityAds;
 import com.velrotra.smilemaker.actors.Bowl;
-import com.velrotra.smilemaker.host.GLStandIn;
 import com.velrotra.smilemaker.host.GameDriver;
 import com.velrotra.smilemaker.stages.StageGameOverWaterme;
 import com.velrotra.smilemaker.stages.StageGameWaterme;
@@ -79,9 +78,7 @@ public class WatermelonTest {
         driver.drag(jar, 550, 360);
         driver.frames(6);
         // The background is still drawn, though every step clears the screen.
-        GLStandIn.bound.clear();
-        driver.frame();
-        assertTrue(GLStandIn.bound.contains(driver.game().getRegion(BackgroundPaths.bg_gamewaterme).getTexture().getTextureObjectHandle()));
+        assertTrue(driver.draws(BackgroundPaths.bg_gamewaterme));
         driver.tap(image(ButtonPaths.next));
         driver.frames(0.5f);
         assertEquals(StageGameOverWaterme.class, driver.screen().getClass());

@@ -74,6 +74,13 @@ public class GameDriver {
         }
     }
 
+    /** Whether the next frame draws the image at the path. */
+    public boolean draws(String path) {
+        GLStandIn.bound.clear();
+        frame();
+        return GLStandIn.bound.contains(game().getRegion(path).getTexture().getTextureObjectHandle());
+    }
+
     public void frames(float seconds) {
         for (int i = 0; i < seconds * 60; i++) frame();
     }

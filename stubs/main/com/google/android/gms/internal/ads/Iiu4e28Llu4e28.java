@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import vendor.play.services.sdk.dynamic.ObjectWrapper;
+import vendor.sdk.play.services.common.adid.ParcelUtils;
 
 public class Iiu4e28Llu4e28 extends Iu4e28I11L implements Lilu4e28ll {
     public Iiu4e28Llu4e28(IBinder p0) {
@@ -14,7 +15,7 @@ public class Iiu4e28Llu4e28 extends Iu4e28I11L implements Lilu4e28ll {
 
     public boolean Ilil() throws RemoteException {
         Parcel reply = 丨1丨iIl(2, LI丨丨l丨l());
-        boolean value = reply.readInt() != 0;
+        boolean value = ParcelUtils.readBoolean(reply);
         reply.recycle();
         return value;
     }
