@@ -162,14 +162,16 @@ public final class Lu4e28ILLLi {
 
     static class Wrapped<V> implements u4e28Iiu4e28u4e28u4e28<V> {
         final CompletableFuture<V> future;
+        /** The last listener's stage; each listener waits on the one before, so they run in the order added. */
+        private CompletableFuture<?> last;
 
         Wrapped(CompletableFuture<V> future) {
             this.future = future;
         }
 
         @Override
-        public void addListener(Runnable listener, Executor executor) {
-            future.whenComplete((value, error) -> executor.execute(listener));
+        public synchronized void addListener(Runnable listener, Executor executor) {
+            last = (last == null ? future : last).whenComplete((value, error) -> executor.execute(listener));
         }
 
         @Override

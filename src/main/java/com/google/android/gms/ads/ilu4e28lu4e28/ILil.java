@@ -94,7 +94,8 @@ public final class ILil extends ViewGroup {
         this.Ilil.I11L(adUnitId);
     }
 
-    protected ILil() {
-        super(null);
+    protected ILil(Context context) {
+        super(context);
+        this.Ilil = new Ll1();
     }
 }

@@ -14,6 +14,7 @@ public final class AdSessionServiceFactory implements SignalProvider {
     private final ProviderSource settingsProvider;
     private final ProviderSource webViewProvider;
     private final ProviderSource loggerProvider;
+    private final ProviderSource collectorProvider;
     private final ProviderSource dataProvider;
 
     public AdSessionServiceFactory(ProviderSource contextProvider, ProviderSource executorProvider, ProviderSource clientProvider, ProviderSource settingsProvider, ProviderSource webViewProvider, ProviderSource loggerProvider, ProviderSource collectorProvider, ProviderSource dataProvider) {
@@ -23,6 +24,7 @@ public final class AdSessionServiceFactory implements SignalProvider {
         this.settingsProvider = settingsProvider;
         this.webViewProvider = webViewProvider;
         this.loggerProvider = loggerProvider;
+        this.collectorProvider = collectorProvider;
         this.dataProvider = dataProvider;
     }
 
@@ -34,7 +36,7 @@ public final class AdSessionServiceFactory implements SignalProvider {
         SettingsHolder settings = (SettingsHolder) this.settingsProvider.get();
         WebViewHolder webView = (WebViewHolder) this.webViewProvider.get();
         LoggerHolder logger = (LoggerHolder) this.loggerProvider.get();
-        SignalCollector signalCollector = new SignalCollector();
+        SignalCollector signalCollector = (SignalCollector) this.collectorProvider.get();
         DataHolder data = (DataHolder) this.dataProvider.get();
         return new AdSessionService(context, executor, client, settings, webView, logger, signalCollector, data);
     }

@@ -43,8 +43,8 @@ public final class DigestHasher extends HasherBase {
                 data2[i] = hash8;
             }
         }
-        digest = createDigest();
         synchronized (lock) {
+            digest = createDigest();
             MessageDigest messageDigest = digest;
             if (messageDigest != null) {
                 messageDigest.reset();

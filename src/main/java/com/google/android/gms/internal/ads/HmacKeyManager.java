@@ -64,7 +64,7 @@ public final class HmacKeyManager extends KeyTypeManagerBase {
 
     public static void register(boolean usesNewPrimitive)
             throws GeneralSecurityException {
-        KeyManagerRegistry.registerKeyManager(new HmacKeyManager(), true);
+        KeyManagerRegistry.registerKeyManager(new HmacKeyManager(), usesNewPrimitive);
         MacRegistration.register();
         KeyRegistry.getInstance().registerKeyType(keyTypeEntry);
     }

@@ -106,7 +106,7 @@ public final class LiiilIL1 extends Lu4e28u4e28L1I implements II1u4e28iL1i {
 
   public final LiiilIL1 丨iI丨丨LLl(int value) {
     Ll丨1();
-    lu4e28IIIll.access$2400((lu4e28IIIll) l丨Li1LL, 3);
+    lu4e28IIIll.access$2400((lu4e28IIIll) l丨Li1LL, value);
     return this;
   }
 

@@ -61,6 +61,8 @@ public class AdsFramesAndPayloadsTest {
 
         LiiilIL1 builder = new LiiilIL1(null).L11丨丨丨1(true);
         assertTrue(((lu4e28IIIll) builder.l丨Li1LL).zze);
+        builder.丨iI丨丨LLl(7);
+        assertEquals(7, ((lu4e28IIIll) builder.l丨Li1LL).values.get("access$2400"));
         assertFalse(lu4e28IIIll.zzb.zze);
     }
 
