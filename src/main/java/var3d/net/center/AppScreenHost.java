@@ -356,6 +356,7 @@ public abstract class AppScreenHost implements ApplicationListener {
             name = screenClass.getName();
             screen = null;
         }
+        screenName = name;
         BaseScreen existing = screenInstances.get(name);
         // A cached screen is resumed and made current without setting loading, so no asset pass
         // runs for it.
@@ -1348,7 +1349,7 @@ public abstract class AppScreenHost implements ApplicationListener {
         if (currentScreen != null) {
             currentScreen.setIntent(intent);
         }
-        while (true) {
+        while (currentScreen != null) {
             if (currentScreen != null) {
                 if (!startedScreens.contains(screenName)) {
                     startedScreens.add(screenName);

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
 public class GradientRect extends Actor {
     private Color topLeftColor, bottomLeftColor, bottomRightColor, topRightColor;
@@ -32,6 +33,13 @@ public class GradientRect extends Actor {
         shapeRenderer.end();
 
         batch.begin();
+    }
+
+    @Override
+    protected void setStage(Stage stage) {
+        // Leaving the stage is the end of this actor, so its renderer goes with it.
+        if (stage == null && getStage() != null) shapeRenderer.dispose();
+        super.setStage(stage);
     }
     @Override
     public void setColor(Color color){

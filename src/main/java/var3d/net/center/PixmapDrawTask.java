@@ -19,6 +19,7 @@ class PixmapDrawTask implements Runnable {
 		// Scales to the full reported screen size: a 621x1344 window becomes 1242x2688.
 		pixmap.drawPixmap(source, 0, 0, source.getWidth(), source.getHeight(), 0, 0, task.saver.host.screenWidth, task.saver.host.screenHeight);
 		task.saver.host.writePng(Gdx.files.absolute(task.path), pixmap);
+		pixmap.dispose();
 		Gdx.app.error("Example Games messge", task.shortName + task.time + " successful screenshot!");
 	}
 }

@@ -55,7 +55,7 @@ class ScreenshotSaver implements Runnable {
 		String shortName = screenName == null ? host.getCurrentScreen().getName() : screenName;
 		// Keeps the simple class name: "a.b.StageMain" becomes "StageMain".
 		shortName = shortName.substring(shortName.lastIndexOf(".") + 1);
-		host.screenName = resolutionType + "/" + shortName + time + ".jpg";
+		host.screenName = resolutionType + "/" + shortName + time + ".png";
 		final String iphone5sDir = host.iphone5sDir;
 		final String path = host.screenName;
 

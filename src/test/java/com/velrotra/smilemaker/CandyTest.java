@@ -3,6 +3,7 @@ package com.velrotra.smilemaker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -97,8 +98,10 @@ public class CandyTest {
         driver.frames(1.5f);
         driver.tap(image(ButtonPaths.next));
         driver.frames(1);
-        // 10: four rounds of activator, each with an interstitial.
+        // 10: four rounds of activator, each with an interstitial; each round's cup goes with its shader.
+        int shaders = ShaderProgram.getNumManagedShaderPrograms();
         for (int round = 0; round < 4; round++) {
+            assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
             Actor cup = Actors.find(driver.screen(), Cup.class, actor -> true);
             Vector2 water = centre(image(ImagePaths.water_in_bowl_18804));
             driver.drag(cup, water.x - 25, water.y);
@@ -153,9 +156,11 @@ public class CandyTest {
         driver.tap(image(ButtonPaths.next));
         // 16: the papers come in by themselves.
         driver.sleep(6);
-        // 17: each colour is poured onto the paper; Next comes after the last.
+        // 17: each colour is poured onto a new paper, the last one's shader gone; Next comes after the last.
         String[] colours = {ImagePaths.blue_slime_bowl_1, ImagePaths.slime_bowl_back, ImagePaths.red_slime_bowl_1, ImagePaths.yellow_slime_bowl_1};
+        shaders = ShaderProgram.getNumManagedShaderPrograms();
         for (String colour : colours) {
+            assertEquals(shaders, ShaderProgram.getNumManagedShaderPrograms());
             driver.frames(2);
             driver.drag(image(colour), 230, 260);
             driver.frames(9.5f);

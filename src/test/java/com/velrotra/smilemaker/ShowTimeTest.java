@@ -88,7 +88,19 @@ public class ShowTimeTest {
         assertEquals(StageShowTimeWatermeTwo.class, driver.screen().getClass());
         ActorWaterme slime = Actors.find(driver.screen(), ActorWaterme.class, actor -> true);
         driver.tap(slime);
-        assertEquals(1, ((Group) Actors.field(slime, "group")).getChildren().size);
+        Group holes = (Group) Actors.field(slime, "group");
+        assertEquals(1, holes.getChildren().size);
+        // After a replay, a tap while the slime still grows makes its hole under the finger.
+        driver.frames(0.5f);
+        driver.tap(image(ButtonPaths.replay));
+        driver.frames(0.3f);
+        driver.tap(slime);
+        Image hole = (Image) holes.getChildren().peek();
+        Vector2 tapped = slime.localToStageCoordinates(new Vector2(slime.getWidth() / 2, slime.getHeight() / 2));
+        Vector2 made = hole.localToStageCoordinates(new Vector2(hole.getOriginX(), hole.getOriginY()));
+        assertEquals(tapped.x, made.x, 1);
+        assertEquals(tapped.y, made.y, 1);
+        driver.frames(6);
         driver.tap(image(ButtonPaths.next));
         driver.frames(1);
 
@@ -125,6 +137,11 @@ public class ShowTimeTest {
             assertTrue(at.x > -screen.getCutWidth() && at.x < screen.getCutAndWidth());
             assertEquals(0, body.getLinearVelocity().len(), 1);
         }
+        // The outline is drawn on the segments' outer corners.
+        float[] vertices = (float[]) Actors.field(candy, "vertices");
+        Vector2 corner = bodies.get(2).getWorldPoint(((Vector2[]) Actors.field(candy, "points"))[2].cpy().scl(1 / 32f)).cpy().scl(32);
+        assertEquals(corner.x, vertices[15], 0.5f);
+        assertEquals(corner.y, vertices[16], 0.5f);
         // A drag to the right and a release fling the candy back to the left.
         float sx = screen.getWidth() / screen.getFullWidth(), sy = screen.getHeight() / screen.getFullHeight();
         Vector2 grip = bodies.get(5).getWorldCenter().cpy().scl(32);

@@ -75,6 +75,7 @@ public class WatermelonTest {
         driver.frames(3.5f);
         // 8: the chocolate is poured, then Next leads to the toy chooser.
         Bowl jar = Actors.find(driver.screen(), Bowl.class, bowl -> true);
+        assertEquals(jar.getX(com.badlogic.gdx.utils.Align.center), image(ImagePaths.choco_jar_cap).getX(com.badlogic.gdx.utils.Align.center), 1);
         driver.drag(jar, 550, 360);
         driver.frames(6);
         // The background is still drawn, though every step clears the screen.

@@ -13,6 +13,7 @@ import com.badlogic.gdx.graphics.glutils.FrameBuffer;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Align;
@@ -101,6 +102,15 @@ public class ActorWaterme extends Actor {
 		isMaskDirty = true; 
 		group.setPosition(getX(Align.center), getY(Align.center), Align.center);
 	}
+	@Override
+	protected void setStage(Stage stage) {
+		// Leaving the stage is the end of this actor, so its shader and mask buffer go with it.
+		if (stage == null && getStage() != null) {
+			shader.dispose();
+			if (frameBuffer != null) frameBuffer.dispose();
+		}
+		super.setStage(stage);
+	}
 	/** 用以改变分组的缩放比例 */
 	public void scaleChanged () {
 		isMaskDirty = true; 
@@ -116,7 +126,7 @@ public class ActorWaterme extends Actor {
 		if (getScaleX() == 1) {
 			image.setPosition(x - getX(), y - getY(), Align.center);
 		} else {
-			image.setPosition((x - getX() + getOriginX())/getScaleX(), (y - getY() + getOriginY())/getScaleY(), Align.center);
+			image.setPosition((x - getX() - getOriginX())/getScaleX() + getOriginX(), (y - getY() - getOriginY())/getScaleY() + getOriginY(), Align.center);
 		}
 		group.addActor(image);
 		

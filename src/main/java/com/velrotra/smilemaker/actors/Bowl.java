@@ -107,7 +107,7 @@ public class Bowl extends Actor {
 	/** 倒空到一定程度 */
 	public void play(float percent){
 		// The duration scales so a full 1→0 drain takes 3 seconds; from alpha 1 to 0.4 it takes
-		// 1.8. It reads this actor's alpha, not act_control's.
-		act_control.addAction(Actions.sequence(Actions.alpha(percent, (getColor().a-percent)*3)));
+		// 1.8.
+		act_control.addAction(Actions.sequence(Actions.alpha(percent, (act_control.getColor().a-percent)*3)));
 	}
 }

@@ -27,6 +27,7 @@ import com.badlogic.gdx.physics.box2d.joints.MouseJoint;
 import com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
@@ -305,7 +306,7 @@ public class Candy extends Actor {
 
 	private void vertice(int i, int j) {
 		Body body = bodies.get(j);
-		Vector2 centerWorld = body.getWorldCenter();
+		Vector2 centerWorld = body.getWorldPoint(centers[j].cpy().scl(1 / 32f));
 		float angle = body.getAngle();
 
 		// The stored length and angle are measured from the segment's centre to its outer point.
@@ -460,6 +461,18 @@ public class Candy extends Actor {
 	}
 
 	@Override
+	protected void setStage(Stage stage) {
+		// Leaving the stage is the end of this candy, so its texture, pixels, shader and mesh go with it.
+		if (stage == null && getStage() != null) {
+			texture.dispose();
+			pixmap.dispose();
+			shader.dispose();
+			mesh.dispose();
+		}
+		super.setStage(stage);
+	}
+
+	@Override
 	public void act(float delta) {
 		super.act(delta);
 		for (Body b : bodies) {
@@ -512,7 +525,7 @@ public class Candy extends Actor {
 		// Starting from the last body makes index 0 test the wrap-around quad, matching segment 0
 		// in createBodys. The first quad that contains the touch wins.
 		Body b1 = bodies.peek();
-		Vector2 c = b1.getWorldCenter();
+		Vector2 c = b1.getWorldPoint(centers[bodies.size - 1].cpy().scl(1 / 32f));
 		Vector2 a1 = lenAngleOut.peek();
 		Vector2 a2 = lenAngleIn.peek();
 		
@@ -529,7 +542,7 @@ public class Candy extends Actor {
 			
 			/** 도우미 세팅 */
 			b1 = bodies.get(i);
-			c = b1.getWorldCenter();
+			c = b1.getWorldPoint(centers[i].cpy().scl(1 / 32f));
 			a1 = lenAngleOut.get(i);
 			a2 = lenAngleIn.get(i);
 

@@ -14,6 +14,7 @@ import com.badlogic.gdx.graphics.glutils.FrameBuffer;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
@@ -201,6 +202,16 @@ public class Cup extends Actor {
 	}
 
 	@Override
+	protected void setStage(Stage stage) {
+		// Leaving the stage is the end of this actor, so its shader and mask buffer go with it.
+		if (stage == null && getStage() != null) {
+			shader.dispose();
+			if (frameBuffer != null) frameBuffer.dispose();
+		}
+		super.setStage(stage);
+	}
+
+	@Override
 	protected void rotationChanged() {
 		super.rotationChanged();
 		img_water.setRotation(getRotation());
@@ -214,11 +225,12 @@ public class Cup extends Actor {
 		this.isRight = isRight;
 		// Mirrors the water to match the cup's horizontal flip.
 		img_water.setScale(isRight ? -1 : 1, 1);
+		isMaskDirty = true;
 	}
 
 	public void setWaterFull() {
 		control.clearActions();
-		img_water.setPosition(0, 0);
+		control.setPosition(0, 0);
 		img_water.setVisible(true);
 	}
 

@@ -41,7 +41,7 @@ public class IconProg extends Actor {
 	@Override
 	public void draw(Batch batch, float alpha) {
 		float c = batch.getPackedColor();
-		batch.setColor(getColor());
+		batch.setColor(getColor().r, getColor().g, getColor().b, getColor().a * alpha);
 		batch.draw(bg, getX(), getY());
 		batch.setPackedColor(c);
 	}

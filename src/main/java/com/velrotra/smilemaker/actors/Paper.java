@@ -12,6 +12,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.FrameBuffer;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Align;
@@ -76,6 +77,16 @@ public class Paper extends Actor {
 	public void act(float delta) {
 		super.act(delta);
 		control.act(delta);
+	}
+
+	@Override
+	protected void setStage(Stage stage) {
+		// Leaving the stage is the end of this actor, so its shader and mask buffer go with it.
+		if (stage == null && getStage() != null) {
+			shader.dispose();
+			if (frameBuffer != null) frameBuffer.dispose();
+		}
+		super.setStage(stage);
 	}
 
 	@Override

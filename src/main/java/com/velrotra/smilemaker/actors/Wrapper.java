@@ -82,10 +82,10 @@ public class Wrapper extends Actor {
 				max.x = Math.max(max.x, p.x);
 				max.y = Math.max(max.y, p.y);
 			}
-			// Only groups spanning more than 9 pixels in width or height become rects. The width
-			// is max minus min, so it is one less than the pixel count.
+			// Only groups spanning more than 9 pixels in width or height become rects, each as wide
+			// and high as its pixels.
 			if (Math.max(max.x - min.x, max.y - min.y) > 9)
-				rects.add(new Rectangle(min.x, min.y, max.x - min.x, max.y - min.y));
+				rects.add(new Rectangle(min.x, min.y, max.x - min.x + 1, max.y - min.y + 1));
 		}
 	}
 

@@ -24,8 +24,7 @@ class StageGameCandy$13 extends InputListener {
     }
     
     private void doit() {
-        // Clearing the listeners makes the pour start only once, even though both touchDown and
-        // touchDragged call this.
+        // Clearing the listeners makes the pour start only once.
         this.val$img_bottle.clearListeners();
         // Ends the current touch on the bottle so no further events reach it.
         this.outer.game.getCurrentScreen().cancelTouchFocus(this.val$img_bottle);
@@ -36,7 +35,8 @@ class StageGameCandy$13 extends InputListener {
     @Override
     public boolean touchDown(final InputEvent inputEvent, final float n, final float n2, final int n3, final int n4) {
         this.doit();
-        // Returning true claims the touch.
+        // Returning true claims the touch; without touch focus, so no drag of it comes back here.
+        inputEvent.setTouchFocus(false);
         return true;
     }
     

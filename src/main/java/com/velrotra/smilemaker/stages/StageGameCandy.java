@@ -2824,10 +2824,11 @@ public class StageGameCandy extends BaseScreen {
 
                             if (select20 == 3) {
                                 game.playSound(AssetPaths.MusicPaths.Amazingyoudidit);
-                                playStar2();
                                 btn_colorPack.remove();
 
                                 playStep(21);
+                                // After playStep(21), which clears stageTop.
+                                playStar2();
                             } else {
                                 playStep(20, select20 + 1);
                             }

@@ -874,7 +874,7 @@ public class StageGameWaterme extends BaseScreen {
 			
 			ActorBuilder<Image> builder14 = game.newImage(ImagePaths.choco_jar_cap);
 			// Places the lid's top edge at the group's top, measured inside the group.
-			builder14.setPositionLayer(grp_bowl8.getRight() / 2, grp_bowl8.getHeight(), Align.top);
+			builder14.setPositionLayer(grp_bowl8.getWidth() / 2, grp_bowl8.getHeight(), Align.top);
 			Image img_lid = builder14.addToGroup(grp_bowl8);
 
 			grp_bowl8.addListener(new InputListener() {

@@ -296,6 +296,9 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         ));
 
         //延时播出按钮动画
+        img_home.clearActions();
+        img_replay.clearActions();
+        img_next.clearActions();
         img_home.setY(getTop());
         img_replay.setY(getTop());
         img_next.setY(getTop());
