@@ -356,7 +356,6 @@ public abstract class AppScreenHost implements ApplicationListener {
             name = screenClass.getName();
             screen = null;
         }
-        screenName = name;
         BaseScreen existing = screenInstances.get(name);
         // A cached screen is resumed and made current without setting loading, so no asset pass
         // runs for it.
@@ -1349,10 +1348,10 @@ public abstract class AppScreenHost implements ApplicationListener {
         if (currentScreen != null) {
             currentScreen.setIntent(intent);
         }
-        while (currentScreen != null) {
+        while (true) {
             if (currentScreen != null) {
-                if (!startedScreens.contains(screenName)) {
-                    startedScreens.add(screenName);
+                if (!startedScreens.contains(currentScreen.getName())) {
+                    startedScreens.add(currentScreen.getName());
                     currentScreen.start();
                 }
                 screenInput = currentScreen;
@@ -1375,9 +1374,7 @@ public abstract class AppScreenHost implements ApplicationListener {
                     }
                 }
             }
-            if (currentScreen != null) {
-                break;
-            }
+            break;
         }
     }
 

@@ -134,6 +134,7 @@ public class Candy extends Actor {
 	
 	private Vector2[] points;
 	
+	/** Each segment's centre in its body, in metres: lenAngleOut and lenAngleIn are measured from it. */
 	private Vector2[] centers;
 
 	private Array<Vector2> lenAngleOut = new Array<Vector2>();
@@ -306,7 +307,7 @@ public class Candy extends Actor {
 
 	private void vertice(int i, int j) {
 		Body body = bodies.get(j);
-		Vector2 centerWorld = body.getWorldPoint(centers[j].cpy().scl(1 / 32f));
+		Vector2 centerWorld = body.getWorldPoint(centers[j]);
 		float angle = body.getAngle();
 
 		// The stored length and angle are measured from the segment's centre to its outer point.
@@ -399,7 +400,7 @@ public class Candy extends Actor {
 			builder.setColor(Color.RED);
 			Image img = builder.addToStage(AppScreenHost.instance.getCurrentScreen());
 			
-			centers[i] = new Vector2(center.x * 32, center.y * 32);
+			centers[i] = center;
 			
 			ActorBuilder<Image> builder2 = AppScreenHost.instance.newColorImage(2, 2);
 			builder2.setColor(Color.CYAN);
@@ -525,7 +526,7 @@ public class Candy extends Actor {
 		// Starting from the last body makes index 0 test the wrap-around quad, matching segment 0
 		// in createBodys. The first quad that contains the touch wins.
 		Body b1 = bodies.peek();
-		Vector2 c = b1.getWorldPoint(centers[bodies.size - 1].cpy().scl(1 / 32f));
+		Vector2 c = b1.getWorldPoint(centers[bodies.size - 1]);
 		Vector2 a1 = lenAngleOut.peek();
 		Vector2 a2 = lenAngleIn.peek();
 		
@@ -542,7 +543,7 @@ public class Candy extends Actor {
 			
 			/** 도우미 세팅 */
 			b1 = bodies.get(i);
-			c = b1.getWorldPoint(centers[i].cpy().scl(1 / 32f));
+			c = b1.getWorldPoint(centers[i]);
 			a1 = lenAngleOut.get(i);
 			a2 = lenAngleIn.get(i);
 
