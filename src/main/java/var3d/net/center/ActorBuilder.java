@@ -114,7 +114,7 @@ public class ActorBuilder<T extends Actor> {
             }
             else{
                 //否则添加到调用者类对应的容器中，需要强制转型
-                ActorGroup group = (ActorGroup) context.getScreenInstances().get(callerClass);
+                ActorGroup group = (ActorGroup) context.getPopupInstances().get(callerClass);
                 addToGroup(group);
             }
         } catch (ClassNotFoundException e) {

@@ -805,7 +805,7 @@ public abstract class AppScreenHost implements ApplicationListener {
     /**
      * Returns the popup cache keyed by popup class; closeCurrentPopup looks popups up here.
      */
-    public HashMap<Class<?>, ActorGroup> getScreenInstances() {
+    public HashMap<Class<?>, ActorGroup> getPopupInstances() {
         return popupInstances;
     }
 
@@ -922,7 +922,7 @@ public abstract class AppScreenHost implements ApplicationListener {
             }
             Class<?> screenClass = classLoader.loadClass(dialog);
             if (ActorGroup.class.isAssignableFrom(screenClass)) {
-                ActorGroup popup = (ActorGroup) getScreenInstances().get(screenClass);
+                ActorGroup popup = (ActorGroup) getPopupInstances().get(screenClass);
                 closePopup(popup);
             }
         } catch (ClassNotFoundException e) {
@@ -967,7 +967,7 @@ public abstract class AppScreenHost implements ApplicationListener {
         sharedObjects.put(name, object);
     }
 
-    public int isTouchEnabled() {
+    public int getScreenWidthHalf() {
         return screenWidthHalf;
     }
 
@@ -975,8 +975,8 @@ public abstract class AppScreenHost implements ApplicationListener {
         return getColorTexture(Color.WHITE);
     }
 
-    public <T> void setLoadingScreen(Class<T> loadingScreenClaSs) {
-        loadingScreen = getOrCreateScreen(loadingScreenClaSs);
+    public <T> void setLoadingScreen(Class<T> loadingScreenClass) {
+        loadingScreen = getOrCreateScreen(loadingScreenClass);
     }
 
     public boolean isAutoRotate() {
@@ -995,12 +995,12 @@ public abstract class AppScreenHost implements ApplicationListener {
         }
     }
 
-    public Pixmap loadPixmap(String for_Read) {
+    public Pixmap loadPixmap(String path) {
         // Protected assets are decoded through EncodedPixmap unless the atlas is disabled.
         if (protectEnabled && !atlasDisabled) {
-            return new EncodedPixmap(Gdx.files.internal(for_Read)).getPixmap();
+            return new EncodedPixmap(Gdx.files.internal(path)).getPixmap();
         } else {
-            return new Pixmap(Gdx.files.internal(for_Read));
+            return new Pixmap(Gdx.files.internal(path));
         }
     }
 

@@ -194,7 +194,7 @@ public class AndroidLauncher extends BaseLauncher {
 				// is closed there.
 				game.preferenceStore.putBoolean("isShowFiveStared", true);
 				game.preferenceStore.flush();
-				game.closePopup(game.getScreenInstances().get(DialogBasic.class));
+				game.closePopup(game.getPopupInstances().get(DialogBasic.class));
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {

@@ -134,11 +134,11 @@ class CandySpoonListener extends InputListener{
 
 								@Override
 								public void run() {
-									ActorBuilder ill = candy.game.wrapActor(new Cup());
+									ActorBuilder cupBuilder = candy.game.wrapActor(new Cup());
 									// The cup starts at the stage's right edge and slides in to
 									// 570,180, the same spot the spoon returns to on touch up.
-									ill.setPos(candy.getRight(), 180);
-									Cup cup = (Cup)ill.addToStage(candy.game.getCurrentScreen());
+									cupBuilder.setPos(candy.getRight(), 180);
+									Cup cup = (Cup)cupBuilder.addToStage(candy.game.getCurrentScreen());
 									cup.setIsRight(true);
 									cup.setWaterFull();
 									cup.addAction(Actions.sequence(

@@ -2794,7 +2794,7 @@ public class StageGameCandy extends BaseScreen {
                 addListener(new InputListener() {
                     // Shared by touchDown and touchDragged, so a tap counts as well as each drag
                     // event.
-                    private void doth() {
+                    private void countTouch() {
                         playPulseSound(AssetPaths.MusicPaths.creamsound, 60);
 
                         number++;
@@ -2837,13 +2837,13 @@ public class StageGameCandy extends BaseScreen {
 
                     @Override
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                        doth();
+                        countTouch();
                         return true;
                     }
 
                     @Override
                     public void touchDragged(InputEvent event, float x, float y, int pointer) {
-                        doth();
+                        countTouch();
                     }
                 });
                 break;

@@ -26,19 +26,19 @@ public class StageGameOverWaterme extends BaseScreen {
 		for(int i =0;i<20;++i){
 			// random(3) is inclusive, so four snow textures (0 to 3) are used; only variant 0
 			// spins.
-			int listen = MathUtils.random(3);
+			int variant = MathUtils.random(3);
 			float toX = MathUtils.random(getWidth());
 			float toY = MathUtils.random(getHeight());
-			ActorBuilder ill = game.wrapActor(new ImageLight("sprite/snow_"+listen+".png")).setOrigin(Align.center)
+			ActorBuilder snowBuilder = game.wrapActor(new ImageLight("sprite/snow_"+variant+".png")).setOrigin(Align.center)
 					.setScale(MathUtils.random(0.1f, 0.5f)).setPositionLayer(toX, toY, Align.center);
-			ImageLight snow = (ImageLight)ill.addToCallerStage();
+			ImageLight snow = (ImageLight)snowBuilder.addToCallerStage();
 			
 			
 			// Durations are distance/100, about 100 units per second: a flake at y 300 falls for 3
 			// s, jumps instantly above the top, then drifts back down to its start.
 			snow.addAction(Actions.forever(Actions.sequence(Actions.moveTo(toX+MathUtils.random(-150, 150), -snow.getHeight(), toY/100),
 					Actions.moveTo(toX, getHeight()+snow.getHeight()),Actions.moveTo(toX, toY, (getHeight()-toY)/100))));
-			if(listen==0)
+			if(variant==0)
 				snow.addAction(Actions.forever(Actions.rotateBy(MathUtils.random(-2f, 2f), 0.01f)));
 		}
 	}
@@ -57,9 +57,9 @@ public class StageGameOverWaterme extends BaseScreen {
 				}
 				
 			});
-		ActorBuilder ill1 = (ActorBuilder) game.newWrappedWidget(ButtonPaths.bg_round)
+		ActorBuilder roundBuilder = game.newWrappedWidget(ButtonPaths.bg_round)
 				.scaleSize(0.8f).setPositionLayer(getRateX(0.2f), getRateY(0.5f), Align.center).touchDarkGray();
-		Button round = (Button) ill1.addToCallerStage();
+		Button round = (Button) roundBuilder.addToCallerStage();
 		// Kept because round is reassigned below; the third button copies the first one's size.
 		Button firstRound = round;
 		Group group = game.newGroup().matchSize(round).setOrigin(Align.center).<Group>addToGroup(round);
@@ -81,27 +81,27 @@ public class StageGameOverWaterme extends BaseScreen {
 			}
 			
 		});
-		ill1 = (ActorBuilder) game.newWrappedWidget(ButtonPaths.bg_round)
+		roundBuilder = game.newWrappedWidget(ButtonPaths.bg_round)
 				.matchSize(round).setPositionLayer(getRateX(0.5f), getRateY(0.5f), Align.center).touchDarkGray();
-		round = (Button) ill1.addToCallerStage();
-		ActorBuilder pan = (ActorBuilder) game.newImage(ImagePaths.slime_19077).scaleSize(0.5f)
+		round = (Button) roundBuilder.addToCallerStage();
+		ActorBuilder slimeBuilder = game.newImage(ImagePaths.slime_19077).scaleSize(0.5f)
 				.setPositionLayer(round.getWidth()/2, round.getHeight()/2, Align.center);
-		Image slime_ = (Image) pan.addToGroup(round);
+		Image slime_ = (Image) slimeBuilder.addToGroup(round);
 		
 		// Five hand stops but only four holes; the fifth point is a final stop with no hole.
 		int point[][] = {{40,110},{70,82},{108,80},{134,94},{90,150}};
 		for(int i=0;i<4;++i){
-			ActorBuilder sss = game.newImage(ImagePaths.hole).scaleSize(0.3f).disableTouch();
-			sss.setPos(point[i][0], point[i][1]);
-			sss.setVisible(false);
-			Image image = (Image) sss.addToGroup(round);
+			ActorBuilder holeBuilder = game.newImage(ImagePaths.hole).scaleSize(0.3f).disableTouch();
+			holeBuilder.setPos(point[i][0], point[i][1]);
+			holeBuilder.setVisible(false);
+			Image image = (Image) holeBuilder.addToGroup(round);
 			holes.add(image);
 		}
 		
-		ActorBuilder ill_2 = game.newImage(ImagePaths.hand_1_19078);
+		ActorBuilder handBuilder = game.newImage(ImagePaths.hand_1_19078);
 		// The hand lives on the stage, not in the button, so the point offsets are added to the
 		// button's position; touch is disabled so clicks reach the button.
-		Image hand = (Image) ill_2.scaleSize(0.6f).disableTouch().setPos(round.getX()+point[0][0]-40, round.getY()+point[0][1])
+		Image hand = (Image) handBuilder.scaleSize(0.6f).disableTouch().setPos(round.getX()+point[0][0]-40, round.getY()+point[0][1])
 				.addToCallerStage();
 		
 		// The hand taps the holes one after another, then they vanish and the loop restarts.
@@ -143,15 +143,15 @@ public class StageGameOverWaterme extends BaseScreen {
 			}
 			
 		});
-		ill1 = (ActorBuilder) game.newWrappedWidget(ButtonPaths.bg_round)
+		roundBuilder = game.newWrappedWidget(ButtonPaths.bg_round)
 				.matchSize(firstRound).setPositionLayer(getRateX(0.8f), getRateY(0.5f), Align.center).touchDarkGray();
-		round = (Button) ill1.addToCallerStage();
+		round = (Button) roundBuilder.addToCallerStage();
 		Image slime2 = (Image) game.newImage(ImagePaths.slime_19077).matchSize(slime_)
 				.alignTo(slime_)
 				.addToGroup(round);
-		ActorBuilder ill2 = game.newImage(ImagePaths.layer_19300).scaleSize(0.5f)
+		ActorBuilder layerBuilder = game.newImage(ImagePaths.layer_19300).scaleSize(0.5f)
 				.setOrigin(Align.bottom).setPos(50, 88).disableTouch();
-		Image layer1= (Image) ill2.addToGroup(round);
+		Image layer1= (Image) layerBuilder.addToGroup(round);
 		// The origin is at the bottom, so the layer squashes toward its base, one full cycle every
 		// 1.6 s.
 		layer1.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(1, 0.3f, 0.8f),Actions.scaleTo(1,1,0.8f))));

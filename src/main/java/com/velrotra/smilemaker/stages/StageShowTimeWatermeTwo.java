@@ -145,13 +145,13 @@ public class StageShowTimeWatermeTwo extends BaseScreen {
             float x = MathUtils.random(getWidth());
             float y = MathUtils.random(getHeight());
 
-            ActorBuilder sprit = game.wrapActor(new ImageLight("sprite/snow_"+snow+".png"));
-            sprit.setOrigin(Align.center);
-            sprit.setScale(MathUtils.random(0.1f, 0.5f));
+            ActorBuilder snowBuilder = game.wrapActor(new ImageLight("sprite/snow_"+snow+".png"));
+            snowBuilder.setOrigin(Align.center);
+            snowBuilder.setScale(MathUtils.random(0.1f, 0.5f));
 
-            sprit.setPositionLayer(x, y, Align.center);
+            snowBuilder.setPositionLayer(x, y, Align.center);
 
-            ImageLight sprite = (ImageLight) sprit.addToCallerStage();
+            ImageLight sprite = (ImageLight) snowBuilder.addToCallerStage();
 
             // Each flake falls at about 100 px per second with up to 150 px of sideways drift. It
             // then jumps instantly above the top and falls back to its start. With height 800 and
