@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.actors;
 
+import com.badlogic.gdx.utils.Align;
 import app.game.core.AssetPaths.ImagePaths;
 import app.game.core.AssetPaths.ShaderPaths;
 
@@ -46,7 +47,7 @@ public class Cup extends Actor {
 				.getRegion(ImagePaths.water_in_cap);
 		ActorBuilder<Image> b = AppScreenHost.instance
 				.newImage(ImagePaths.water_in_cap2);
-		b.setOrigin(1);
+		b.setOrigin(Align.center);
 		b.setVisible(false);
 		img_water = b.build();
 		setSize(tex_cup.getRegionWidth(), tex_cup.getRegionHeight());
@@ -69,7 +70,7 @@ public class Cup extends Actor {
 		this.tex_cup_front = AppScreenHost.instance.getRegion(cupFrontImagePath);
 		this.tex_mask = AppScreenHost.instance.getRegion(maskImagePaths);
 		ActorBuilder<Image> b = AppScreenHost.instance.newImage(img_water);
-		b.setOrigin(1);
+		b.setOrigin(Align.center);
 		b.setVisible(false);
 		this.img_water = b.build();
 		setSize(tex_cup.getRegionWidth(), tex_cup.getRegionHeight());

@@ -25,7 +25,7 @@ public class ImageLighter extends Image {
 		super(AppScreenHost.instance.getRegion(ImagePaths));
 		ActorBuilder<Image> b = AppScreenHost.instance.newImage(ButtonPaths.button_flash);
 		b.setSize(getWidth() * 0.7f, getHeight() * 0.7f);
-		b.setOrigin(1);
+		b.setOrigin(Align.center);
 		img_flash = b.build();
 		// The random angles are picked once, here, so every loop repeats the same three angles.
 		img_flash.addAction(Actions.forever(Actions.sequence(

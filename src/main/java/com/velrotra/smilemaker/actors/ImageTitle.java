@@ -27,13 +27,13 @@ public class ImageTitle extends Actor {
 		setSize(region.getRegionWidth(), region.getRegionHeight());
 		ActorBuilder<Image> b = AppScreenHost.instance.newImage(HeadPaths.flash);
 		b.setSize(getWidth(), getHeight());
-		b.setOrigin(1);
+		b.setOrigin(Align.center);
 		img_flash = b.build();
 		// The sparkle pops in, flips horizontally, returns, then fades out, and repeats forever.
 		img_flash.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0, 0), Actions.alpha(1),
 				Actions.scaleTo(1, 1, 0.1f), Actions.scaleTo(-1, 1, 0.1f),Actions.scaleTo(1, 1, 0.1f),  Actions.alpha(0, 0.1f))));
 		ActorBuilder<Image> b2 = AppScreenHost.instance.newImage(lightPath);
-		b2.setOrigin(1);
+		b2.setOrigin(Align.center);
 		img_light = b2.build();
 		// A flicker: fade out over 0.1 s, snap back in 0.01 s, drop to 0, then return in 0.02 s.
 		img_light.addAction(Actions.forever(Actions.sequence(Actions.alpha(0, 0.1f), Actions.alpha(1, 0.01f),

@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 import app.game.core.AssetPaths.MusicPaths;
 import app.core.util.actions.CurveActions;
 
@@ -55,7 +56,7 @@ class CandySpoonListener extends InputListener{
 		// random(2) returns 0, 1 or 2, so only about one call in three counts as a stir.
 		if(MathUtils.random(2)==0)
 		{
-			candy.playWatermix2(waterButton.getX(1), waterButton.getY(1));
+			candy.playWatermix2(waterButton.getX(Align.center), waterButton.getY(Align.center));
 			candy.number++;
 			// The check is "greater than", so a stage advances on the 31st counted stir and the
 			// counter then restarts at 0.
@@ -73,51 +74,51 @@ class CandySpoonListener extends InputListener{
 					mix.setRegion("image/mix__2.png");
 					// Align value 1 is centre, so every new mix frame is recentred on the water
 					// button.
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 3:
 					mix.setRegion("image/mix__3.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 4:
 					mix.setRegion("image/mix__4.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 5:
 					mix.setRegion("image/mix__3.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 6:
 					mix.setRegion("image/mix__4.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 7:
 					mix.setRegion("image/mix__3.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 8:
 					mix.setRegion("image/mix__4.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 9:
 					mix.setRegion("image/mix__3.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 10:
 					mix.setRegion("image/mix__4.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 11:
 					mix.setRegion("image/mix__5.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 12:
 					mix.setRegion("image/mix__7.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 13:
 					mix.setRegion("image/mix__6.png");
-					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, 1);
+					mix.setPosition(waterButton.getWidth()/2, waterButton.getHeight()/2, Align.center);
 					break;
 				case 14:
 					// Clearing the root's listeners removes this listener too, so no further stirs

@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 import app.game.core.AssetPaths;
 import app.core.util.actions.CurveActions;
 
@@ -19,20 +20,20 @@ class StageGameCandy$10$1$1 implements Runnable {
     @Override
     public void run() {
         // Each drop starts 10 right and 30 up from the cup's lower-left corner.
-        float n = this.outer.val$cup10_2.getX() + 10.0f;
-        float n2 = this.outer.val$cup10_2.getY() + 30.0f;
+        float startX = this.outer.val$cup10_2.getX() + 10.0f;
+        float startY = this.outer.val$cup10_2.getY() + 30.0f;
         // The water image is a child of the button, so the button's position is added to it.
         // MathUtils.random(-1, 1) returns -1, 0 or 1, which jitters the stream.
-        float n3 = this.outer.outer.val$btn_water_in10.getX() + this.outer.val$img_water_in10_4.getX(1) + MathUtils.random(-1, 1);
-        float n4 = this.outer.outer.val$btn_water_in10.getY() + this.outer.val$img_water_in10_4.getY(1);
-        final ActorBuilder<Image> newImage = this.outer.outer.outer.game.newImage(AssetPaths.SpritePaths.dot_white);
-        newImage.disableTouch();
-        newImage.setOrigin(1);
-        newImage.setPositionLayer(n, n2, 1);
-        newImage.setScale(1.0f);
-        final Image image = newImage.addToStage(this.outer.outer.outer.game.getCurrentScreen());
+        float targetX = this.outer.outer.val$btn_water_in10.getX() + this.outer.val$img_water_in10_4.getX(Align.center) + MathUtils.random(-1, 1);
+        float targetY = this.outer.outer.val$btn_water_in10.getY() + this.outer.val$img_water_in10_4.getY(Align.center);
+        final ActorBuilder<Image> dropBuilder = this.outer.outer.outer.game.newImage(AssetPaths.SpritePaths.dot_white);
+        dropBuilder.disableTouch();
+        dropBuilder.setOrigin(Align.center);
+        dropBuilder.setPositionLayer(startX, startY, Align.center);
+        dropBuilder.setScale(1.0f);
+        final Image image = dropBuilder.addToStage(this.outer.outer.outer.game.getCurrentScreen());
         // Subtracting the origin (the centre) lands the dot's centre on the target. The dot
         // removes itself after its 1 s arc.
-        image.addAction(Actions.sequence(CurveActions.arcTo(n3 - image.getOriginX(), n4 - image.getOriginY(), 1.0f, 1.0f), Actions.removeActor()));
+        image.addAction(Actions.sequence(CurveActions.arcTo(targetX - image.getOriginX(), targetY - image.getOriginY(), 1.0f, 1.0f), Actions.removeActor()));
     }
 }

@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 import app.game.core.AssetPaths;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -22,9 +23,9 @@ class StageGameCandy$10$1$2$1 implements Runnable {
         // The hand moves with alignment 2 (top) onto the group's centre, pointing at the finished
         // bowl.
         this.outer.outer.outer.outer.playGoodSound();
-        final ActorBuilder<Image> newImage = this.outer.outer.outer.outer.game.newImage(AssetPaths.ImagePaths.hand_2);
-        newImage.setPositionLayer(this.outer.outer.outer.outer.getWidth() / 2.0f, 0.0f, 2);
+        final ActorBuilder<Image> handBuilder = this.outer.outer.outer.outer.game.newImage(AssetPaths.ImagePaths.hand_2);
+        handBuilder.setPositionLayer(this.outer.outer.outer.outer.getWidth() / 2.0f, 0.0f, Align.top);
         // Step 11 starts only after the hand's 0.4 s move ends.
-        newImage.addToStage(this.outer.outer.outer.outer.game.getCurrentScreen()).addAction(Actions.sequence(Actions.moveToAligned(this.val$group.getX(1), this.val$group.getY(1), 2, 0.4f), Actions.run(new StageGameCandy$10$1$2$1$1(this))));
+        handBuilder.addToStage(this.outer.outer.outer.outer.game.getCurrentScreen()).addAction(Actions.sequence(Actions.moveToAligned(this.val$group.getX(Align.center), this.val$group.getY(Align.center), Align.top, 0.4f), Actions.run(new StageGameCandy$10$1$2$1$1(this))));
     }
 }

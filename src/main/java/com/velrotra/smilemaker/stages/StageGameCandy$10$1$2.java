@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -19,25 +20,25 @@ class StageGameCandy$10$1$2 implements Runnable {
         this.outer.val$cup10_2.clearActions();
         // The target x is the right edge plus half the cup's width, so the cup ends up off screen.
         this.outer.val$cup10_2.addAction(Actions.sequence(Actions.moveTo(this.outer.outer.outer.getRight() + this.outer.val$cup10_2.getWidth() / 2.0f, this.outer.val$cup10_2.getY(), 2.0f, Interpolation.swing)));
-        final ActorBuilder<Group> group = this.outer.outer.outer.game.newGroup();
-        group.matchSize(this.outer.outer.val$img_table_cloth10);
+        final ActorBuilder<Group> groupBuilder = this.outer.outer.outer.game.newGroup();
+        groupBuilder.matchSize(this.outer.outer.val$img_table_cloth10);
         // A centred origin makes the pulse below scale around the middle.
-        group.setOrigin(1);
-        group.alignTo(this.outer.outer.val$img_table_cloth10);
-        final Group addToStage = group.addToStage(this.outer.outer.outer.game.getCurrentScreen());
-        // The new group was added last, so the cup is raised to stay drawn above it.
+        groupBuilder.setOrigin(Align.center);
+        groupBuilder.alignTo(this.outer.outer.val$img_table_cloth10);
+        final Group group = groupBuilder.addToStage(this.outer.outer.outer.game.getCurrentScreen());
+        // The new groupBuilder was added last, so the cup is raised to stay drawn above it.
         this.outer.val$cup10_2.toFront();
-        // Group.addActor moves the cloth into the group. From here on its position is relative to
-        // the group, hence (0, 0).
+        // Group.addActor moves the cloth into the groupBuilder. From here on its position is relative to
+        // the groupBuilder, hence (0, 0).
         this.outer.outer.val$img_table_cloth10.setPosition(0.0f, 0.0f);
-        addToStage.addActor(this.outer.outer.val$img_table_cloth10);
-        // The bowl and the button are centred on the cloth in group coordinates.
-        this.outer.outer.val$img_bowl10.setPosition(this.outer.outer.val$img_table_cloth10.getWidth() / 2.0f, this.outer.outer.val$img_table_cloth10.getHeight() / 2.0f, 1);
-        addToStage.addActor(this.outer.outer.val$img_bowl10);
-        this.outer.outer.val$btn_water_in10.setPosition(this.outer.outer.val$img_table_cloth10.getWidth() / 2.0f, this.outer.outer.val$img_table_cloth10.getHeight() / 2.0f, 1);
-        addToStage.addActor(this.outer.outer.val$btn_water_in10);
-        // getY(1) is read now, so the group slides only horizontally, to screen centre. It pulses
+        group.addActor(this.outer.outer.val$img_table_cloth10);
+        // The bowl and the button are centred on the cloth in groupBuilder coordinates.
+        this.outer.outer.val$img_bowl10.setPosition(this.outer.outer.val$img_table_cloth10.getWidth() / 2.0f, this.outer.outer.val$img_table_cloth10.getHeight() / 2.0f, Align.center);
+        group.addActor(this.outer.outer.val$img_bowl10);
+        this.outer.outer.val$btn_water_in10.setPosition(this.outer.outer.val$img_table_cloth10.getWidth() / 2.0f, this.outer.outer.val$img_table_cloth10.getHeight() / 2.0f, Align.center);
+        group.addActor(this.outer.outer.val$btn_water_in10);
+        // getY(Align.center) is read now, so the groupBuilder slides only horizontally, to screen centre. It pulses
         // for 0.5 s first.
-        addToStage.addAction(Actions.sequence(Actions.scaleTo(1.2f, 1.2f, 0.2f), Actions.scaleTo(1.0f, 1.0f, 0.3f), Actions.moveToAligned(this.outer.outer.outer.getWidth() / 2.0f, addToStage.getY(1), 1, 0.7f), Actions.run(new StageGameCandy$10$1$2$1(this, addToStage))));
+        group.addAction(Actions.sequence(Actions.scaleTo(1.2f, 1.2f, 0.2f), Actions.scaleTo(1.0f, 1.0f, 0.3f), Actions.moveToAligned(this.outer.outer.outer.getWidth() / 2.0f, group.getY(Align.center), Align.center, 0.7f), Actions.run(new StageGameCandy$10$1$2$1(this, group))));
     }
 }

@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 import app.game.core.AssetPaths;
 import app.core.util.actions.CurveActions;
 
@@ -34,25 +35,25 @@ class StageGameCandy$10 implements Runnable {
             this.outer.game.playSound(AssetPaths.MusicPaths.click_7);
             // Once in place, the dragged cup is replaced by a fresh full Cup, aligned to the same
             // spot.
-            this.outer.playStar(this.val$cup10.getX(1), this.val$cup10.getY(1));
-            final ActorBuilder<Cup> wrapActor = this.outer.game.wrapActor(new Cup());
-            wrapActor.alignTo(this.val$cup10);
-            wrapActor.setOrigin(1);
-            final Cup addToStage = wrapActor.addToStage(this.outer.game.getCurrentScreen());
+            this.outer.playStar(this.val$cup10.getX(Align.center), this.val$cup10.getY(Align.center));
+            final ActorBuilder<Cup> cupBuilder = this.outer.game.wrapActor(new Cup());
+            cupBuilder.alignTo(this.val$cup10);
+            cupBuilder.setOrigin(Align.center);
+            final Cup cup = cupBuilder.addToStage(this.outer.game.getCurrentScreen());
             this.val$cup10.remove();
-            addToStage.setIsRight(true);
-            addToStage.setWaterFull();
-            final ActorBuilder<Image> newImage = this.outer.game.newImage(AssetPaths.ImagePaths.borax_mix);
-            newImage.setOrigin(1);
+            cup.setIsRight(true);
+            cup.setWaterFull();
+            final ActorBuilder<Image> mixBuilder = this.outer.game.newImage(AssetPaths.ImagePaths.borax_mix);
+            mixBuilder.setOrigin(Align.center);
             // Starts at scale 0 and grows during the pour. Touch is disabled so it does not catch
             // touches aimed at the button.
-            newImage.setPositionLayer(this.val$btn_water_in10.getWidth() / 2.0f, this.val$btn_water_in10.getHeight() / 2.0f, 1);
-            newImage.setScale(0.0f);
-            newImage.disableTouch();
+            mixBuilder.setPositionLayer(this.val$btn_water_in10.getWidth() / 2.0f, this.val$btn_water_in10.getHeight() / 2.0f, Align.center);
+            mixBuilder.setScale(0.0f);
+            mixBuilder.disableTouch();
             // This child of the button is the image that $10$1 grows and aims the drops at.
-            final Image addToGroup = newImage.addToGroup(this.val$btn_water_in10);
+            final Image mix = mixBuilder.addToGroup(this.val$btn_water_in10);
             // The cup curves to (250, 350) and tilts to 76° before pouring starts, 0.8 s in total.
-            addToStage.addAction(Actions.sequence(CurveActions.curveMoveTo(250.0f, 350.0f, 0.4f), Actions.rotateTo(76.0f, 0.4f), Actions.run(new StageGameCandy$10$1(this, addToGroup, addToStage))));
+            cup.addAction(Actions.sequence(CurveActions.curveMoveTo(250.0f, 350.0f, 0.4f), Actions.rotateTo(76.0f, 0.4f), Actions.run(new StageGameCandy$10$1(this, mix, cup))));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 import app.game.core.AssetPaths;
 import app.core.util.actions.CurveActions;
 
@@ -20,21 +21,21 @@ class StageGameCandy$13$1$1 implements Runnable {
     public void run() {
         // One drop fires every 0.1 s while the bottle pours.
         this.outer.outer.outer.playPulseSound(AssetPaths.MusicPaths.dry_water_drops_zk9FxSV__AudioTrimmer, 3);
-        float n = this.outer.outer.val$img_bottle.getX() + 2.0f;
-        final float n2 = this.outer.outer.val$img_bottle.getY() + 30.0f;
+        float startX = this.outer.outer.val$img_bottle.getX() + 2.0f;
+        final float startY = this.outer.outer.val$img_bottle.getY() + 30.0f;
         // The target is the bowl's centre, jittered by -1, 0 or 1.
-        final float n3 = this.outer.outer.val$img_bowl13.getX(1) + MathUtils.random(-1, 1);
-        final float n4 = this.outer.outer.val$img_bowl13.getY(1);
-        final ActorBuilder<Image> newImage = this.outer.outer.outer.game.newImage(AssetPaths.SpritePaths.dot_white);
-        newImage.disableTouch();
-        newImage.setOrigin(1);
-        newImage.setPositionLayer(n, n2, 1);
-        newImage.setScale(0.6f);
+        final float targetX = this.outer.outer.val$img_bowl13.getX(Align.center) + MathUtils.random(-1, 1);
+        final float targetY = this.outer.outer.val$img_bowl13.getY(Align.center);
+        final ActorBuilder<Image> dropBuilder = this.outer.outer.outer.game.newImage(AssetPaths.SpritePaths.dot_white);
+        dropBuilder.disableTouch();
+        dropBuilder.setOrigin(Align.center);
+        dropBuilder.setPositionLayer(startX, startY, Align.center);
+        dropBuilder.setScale(0.6f);
         // The id must be a valid index into the colors array.
-        newImage.setColor(this.outer.outer.val$colors[this.outer.outer.val$id]);
-        final Image image = newImage.addToStage(this.outer.outer.outer.game.getCurrentScreen());
+        dropBuilder.setColor(this.outer.outer.val$colors[this.outer.outer.val$id]);
+        final Image image = dropBuilder.addToStage(this.outer.outer.outer.game.getCurrentScreen());
         // Subtracting the centred origin lands the dot's centre on the bowl centre. Each drop arcs
         // for 0.5 s and then removes itself.
-        image.addAction(Actions.sequence(CurveActions.arcTo(n3 - image.getOriginX(), n4 - image.getOriginY(), 0.5f, 1.0f), Actions.removeActor()));
+        image.addAction(Actions.sequence(CurveActions.arcTo(targetX - image.getOriginX(), targetY - image.getOriginY(), 0.5f, 1.0f), Actions.removeActor()));
     }
 }

@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 class StageGameCandy$13$1$2 implements Runnable {
     final StageGameCandy$13$1 outer;
 
@@ -11,6 +12,6 @@ class StageGameCandy$13$1$2 implements Runnable {
     public void run() {
         // Clearing the bottle's actions ends the endless drip loop.
         this.outer.outer.val$img_bottle.clearActions();
-        this.outer.outer.outer.playStar(this.outer.outer.val$img_bowl13.getX(1), this.outer.outer.val$img_bowl13.getY(1));
+        this.outer.outer.outer.playStar(this.outer.outer.val$img_bowl13.getX(Align.center), this.outer.outer.val$img_bowl13.getY(Align.center));
     }
 }

@@ -1,5 +1,6 @@
 package com.velrotra.smilemaker.stages;
 
+import com.badlogic.gdx.utils.Align;
 import app.game.core.AssetPaths;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -23,18 +24,18 @@ class StageGameCandy$18$1$1 implements Runnable {
     public void run() {
         this.outer.outer.outer.game.playSound(AssetPaths.MusicPaths.thickliquidpour2);
         // select17 picks the colour layer. The stream image sits 50 right and 60 up from the bowl.
-        final ActorBuilder<Image> newImage = this.outer.outer.outer.game.newImage(this.outer.outer.val$layer[this.outer.outer.val$select17]);
-        newImage.setPositionLayer(this.val$bowl2.getX() + 50.0f, this.val$bowl2.getY() + 60.0f, 18);
-        final Image addToStage = newImage.addToStage(this.outer.outer.outer.game.getCurrentScreen());
+        final ActorBuilder<Image> streamBuilder = this.outer.outer.outer.game.newImage(this.outer.outer.val$layer[this.outer.outer.val$select17]);
+        streamBuilder.setPositionLayer(this.val$bowl2.getX() + 50.0f, this.val$bowl2.getY() + 60.0f, Align.topRight);
+        final Image stream = streamBuilder.addToStage(this.outer.outer.outer.game.getCurrentScreen());
         // An endless 0.6 s stretch cycle makes the stream wobble until it is removed.
-        addToStage.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(1.0f, 1.01f, 0.3f), Actions.scaleTo(1.05f, 1.0f, 0.3f))));
-        final ActorBuilder<Image> newImage2 = this.outer.outer.outer.game.newImage(AssetPaths.ImagePaths.Shape_1_paper);
+        stream.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(1.0f, 1.01f, 0.3f), Actions.scaleTo(1.05f, 1.0f, 0.3f))));
+        final ActorBuilder<Image> overlayBuilder = this.outer.outer.outer.game.newImage(AssetPaths.ImagePaths.Shape_1_paper);
         // The overlay is scaled to 94% × 89.6% and aligned onto the paper for the pour.
-        newImage2.scaleSizeXY(0.94f, 0.896f);
-        newImage2.alignTo(this.outer.outer.val$paper);
-        final Image addToStage2 = newImage2.addToStage(this.outer.outer.outer.game.getCurrentScreen());
+        overlayBuilder.scaleSizeXY(0.94f, 0.896f);
+        overlayBuilder.alignTo(this.outer.outer.val$paper);
+        final Image overlay = overlayBuilder.addToStage(this.outer.outer.outer.game.getCurrentScreen());
         this.outer.outer.val$paper.play();
         // The melt shrinks to nothing over 3 s. That sets the pour length before cleanup.
-        this.val$img_met.addAction(Actions.sequence(Actions.scaleTo(0.0f, 0.0f, 3.0f), Actions.run(new StageGameCandy$18$1$1$1(this, addToStage, addToStage2))));
+        this.val$img_met.addAction(Actions.sequence(Actions.scaleTo(0.0f, 0.0f, 3.0f), Actions.run(new StageGameCandy$18$1$1$1(this, stream, overlay))));
     }
 }

@@ -29,21 +29,21 @@ class StageGameWaterme$14$1$1$1 implements Runnable {
 	@Override
 	public void run() {
 		for (int i = 0; i < 10; i++) {
-			ActorBuilder<Image> img = outer.outer.outer.waterme.game
+			ActorBuilder<Image> dotBuilder = outer.outer.outer.waterme.game
 					.newImage((AssetPaths.SpritePaths.dot_white));
 			// Touch is off so the dots never catch clicks meant for actors below them.
-			img.disableTouch();
-			img.setColor((Color) colors.random());
-			img.setOrigin(Align.center);
+			dotBuilder.disableTouch();
+			dotBuilder.setColor((Color) colors.random());
+			dotBuilder.setOrigin(Align.center);
 			// Each dot starts about 30 left of and 70 above bowl8's position, jittered by -5..5 on
 			// both axes.
-			img.setPositionLayer(outer.outer.outer.bowl8.getX() + MathUtils.random(-5, 5) - 30, outer.outer.outer.bowl8.getY() + 70 +  MathUtils.random(-5, 5),
+			dotBuilder.setPositionLayer(outer.outer.outer.bowl8.getX() + MathUtils.random(-5, 5) - 30, outer.outer.outer.bowl8.getY() + 70 +  MathUtils.random(-5, 5),
 				Align.center);
-			img.setScale(0.4f);  
-			Image addToStage = img.addToStage(outer.outer.outer.waterme.game.getCurrentScreen());
+			dotBuilder.setScale(0.4f);  
+			Image dot = dotBuilder.addToStage(outer.outer.outer.waterme.game.getCurrentScreen());
 			// Aims at 0..40 left of the watermelon centre and 20..40 below it; the dot removes
 			// itself when the arc ends, so actors don't pile up.
-			addToStage.addAction(sequence(moveArc(
+			dot.addAction(sequence(moveArc(
 					outer.outer.outer.img_watermelon8.getX(Align.center)+ MathUtils.random(-40, 0),
 					outer.outer.outer.img_watermelon8.getY(Align.center) - 20-MathUtils.random(20), 1, .8f), Actions.removeActor()));
 		}

@@ -23,17 +23,17 @@ class StageGameWaterme$14$1$2$1 implements Runnable {
 		
 	  	outer.outer.outer.waterme.playGoodSound();
 		outer.outer.outer.waterme.playStar2();
-		ActorBuilder<Image> img = outer.outer.outer.waterme.game.newImage( AssetPaths.ButtonPaths.next);
-		img.scaleSize(.85f);
-		img.touchDarkGray();
-		img.setPos(outer.outer.outer.waterme.getCutAndWidth(),180);
-		Image addToStage = img.addToStage(outer.outer.outer.waterme.game.getCurrentScreen());
+		ActorBuilder<Image> nextBuilder = outer.outer.outer.waterme.game.newImage( AssetPaths.ButtonPaths.next);
+		nextBuilder.scaleSize(.85f);
+		nextBuilder.touchDarkGray();
+		nextBuilder.setPos(outer.outer.outer.waterme.getCutAndWidth(),180);
+		Image next = nextBuilder.addToStage(outer.outer.outer.waterme.game.getCurrentScreen());
 		// It starts at y 180 and swings to x 800 over 1 s. The swing curve overshoots a little
 		// before it settles.
-		addToStage.addAction(sequence(moveTo(800, 180,1,Interpolation.swing)));
+		next.addAction(sequence(moveTo(800, 180,1,Interpolation.swing)));
 		
 		// The listener is attached at once, so the button can be clicked while it is still moving.
-		addToStage.addListener(new StageGameWaterme$14$1$2$1$1(StageGameWaterme$14$1$2$1.this));
+		next.addListener(new StageGameWaterme$14$1$2$1$1(StageGameWaterme$14$1$2$1.this));
 	}
 
 }

@@ -28,31 +28,31 @@ class StageGameWaterme$5$1 implements Runnable {
 		outer.waterme.game.playSound(AssetPaths.MusicPaths.click_1);
 		
 		 
-		ActorBuilder<Image> img = outer.waterme.game.newImage((AssetPaths.ImagePaths.watermelon_pice));
+		ActorBuilder<Image> pieceBuilder = outer.waterme.game.newImage((AssetPaths.ImagePaths.watermelon_pice));
 		// $5$2 finds the piece again by this name.
-		img.setName("cut_pice");
-		img.disableTouch();
-		img.addToGroup(btn_spoon);
+		pieceBuilder.setName("cut_pice");
+		pieceBuilder.disableTouch();
+		pieceBuilder.addToGroup(btn_spoon);
 		
 	   // select 0..2 leaves a small hole at that cut point. Any higher select gets the big hole at
 	   // the fixed spot 115,249.
 	   if (outer.select < 3) {
-			ActorBuilder<Image> img2 = outer.waterme.game.newImage(AssetPaths.ImagePaths.watermelon_minihole);
+			ActorBuilder<Image> holeBuilder = outer.waterme.game.newImage(AssetPaths.ImagePaths.watermelon_minihole);
 
-			img2.disableTouch();
-			img2.setPos(
+			holeBuilder.disableTouch();
+			holeBuilder.setPos(
 					outer.watermelon_cut_points[outer.select][0], outer.watermelon_cut_points[outer.select][1]);
-			Image addToStage2 = img2.build();
+			Image hole = holeBuilder.build();
 
 			// Inserted just under the spoon in draw order, so the spoon draws over the hole.
-			outer.waterme.getRoot().addActorBefore(btn_spoon, addToStage2);
+			outer.waterme.getRoot().addActorBefore(btn_spoon, hole);
 		} else {
-			ActorBuilder<Image> img2 = outer.waterme.game.newImage((AssetPaths.ImagePaths.watermelon_bighole));
+			ActorBuilder<Image> holeBuilder = outer.waterme.game.newImage((AssetPaths.ImagePaths.watermelon_bighole));
 
-			img2.disableTouch();
-			img2.setPos(115, 249);
-			Image addToStage2 = img2.build();
-			outer.waterme.getRoot().addActorBefore(btn_spoon, addToStage2);
+			holeBuilder.disableTouch();
+			holeBuilder.setPos(115, 249);
+			Image hole = holeBuilder.build();
+			outer.waterme.getRoot().addActorBefore(btn_spoon, hole);
 		}
 	 
 	 

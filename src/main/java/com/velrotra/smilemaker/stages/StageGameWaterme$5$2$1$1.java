@@ -21,12 +21,12 @@ class StageGameWaterme$5$2$1$1 implements Runnable {
 		outer.outer.outer.waterme.playStar2();
 		// The pieces were inserted after the spoon; toFront puts the spoon back above them.
 		outer.outer.btn_spoon.toFront();
-		ActorBuilder<Image> img = outer.outer.outer.waterme.game.newImage( AssetPaths.ButtonPaths.next);
-		img.scaleSize(.85f);
-		img.touchDarkGray();
-		img.setPos(800,435);
-		Image addToStage = img.addToStage(outer.outer.outer.waterme.game.getCurrentScreen());
+		ActorBuilder<Image> nextBuilder = outer.outer.outer.waterme.game.newImage( AssetPaths.ButtonPaths.next);
+		nextBuilder.scaleSize(.85f);
+		nextBuilder.touchDarkGray();
+		nextBuilder.setPos(800,435);
+		Image next = nextBuilder.addToStage(outer.outer.outer.waterme.game.getCurrentScreen());
 	 
-		addToStage.addListener(new StageGameWaterme$5$2$1$1$1(StageGameWaterme$5$2$1$1.this));
+		next.addListener(new StageGameWaterme$5$2$1$1$1(StageGameWaterme$5$2$1$1.this));
 	}
 }

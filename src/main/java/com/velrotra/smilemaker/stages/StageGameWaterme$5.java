@@ -47,31 +47,31 @@ class StageGameWaterme$5 implements Runnable {
 		 
 			
 			
-			ActorBuilder<AutoFitButton> img = waterme.game.newWrappedWidget(
+			ActorBuilder<AutoFitButton> spoonBuilder = waterme.game.newWrappedWidget(
 					AssetPaths.ImagePaths.spoon);
-			img.disableTouch();
-			img.setOrigin(Align.center);
+			spoonBuilder.disableTouch();
+			spoonBuilder.setOrigin(Align.center);
 			// The new spoon sits over the hidden one, so the swap isn't visible.
-			img.alignTo(img_spoon3);
-			Button addToStage = img.build();  
+			spoonBuilder.alignTo(img_spoon3);
+			Button spoon = spoonBuilder.build();  
 			// Kept below "bowl_front", so the bowl's front draws over the spoon.
-			waterme.getRoot().addActorBefore(waterme.getRoot().findActor("bowl_front"), addToStage);
+			waterme.getRoot().addActorBefore(waterme.getRoot().findActor("bowl_front"), spoon);
 
 		
 			// A Button doesn't apply its rotation to its children unless transform is on, so
 			// rotateTo would do nothing without it.
-			addToStage.setTransform(true);
+			spoon.setTransform(true);
 			// Timeline: arc 0.5 s, wait 0.4, tilt 0.3, wait 0.4, scoop, level 0.3, arc 0.6, drop
 			// the piece, wiggle 0.4, which is 2.9 s in all.
-			addToStage.addAction(sequence(moveArc(
+			spoon.addAction(sequence(moveArc(
 					watermelon_cut_points[select][0],
 					watermelon_cut_points[select][1], .5f)
 					,delay(.4f),
 					rotateTo(15, .3f),delay(.4f),
-					Actions.run(new StageGameWaterme$5$1(StageGameWaterme$5.this,addToStage)),
+					Actions.run(new StageGameWaterme$5$1(StageGameWaterme$5.this,spoon)),
 												rotateTo(0, .3f),
 					moveArc(670,240, .6f),																							 
-														Actions.run(new StageGameWaterme$5$2(StageGameWaterme$5.this,addToStage)),
+														Actions.run(new StageGameWaterme$5$2(StageGameWaterme$5.this,spoon)),
 				
 																			rotateTo(15, .2f),
 																			rotateTo(0, .2f)

@@ -311,8 +311,7 @@ public class StageGameWaterme extends BaseScreen {
 			builder10.disableTouch();
 			builder10.setOrigin(Align.center);
 			builder10.scaleXY(0.8f, 0.8f);
-			// Align value 10 is top | left in libGDX Align bits.
-			builder10.setPositionLayer(img_spoon3.getX() + 20, img_spoon3.getY() + 50, 10);
+			builder10.setPositionLayer(img_spoon3.getX() + 20, img_spoon3.getY() + 50, Align.topLeft);
 			final Image img_hand3 = builder10.addToStage(game.getCurrentScreen());
 
 			// The hint hand loops between the spoon and the melon. Each leg takes 0.6 s, and the
@@ -320,7 +319,7 @@ public class StageGameWaterme extends BaseScreen {
 			img_hand3.addAction(Actions.forever(Actions.sequence(
 					Actions.moveTo(100, 170, 0.6f),
 					Actions.scaleTo(1, -1),
-					Actions.moveToAligned(img_spoon3.getX() + 20, img_spoon3.getY() + 50, 10, 0.6f),
+					Actions.moveToAligned(img_spoon3.getX() + 20, img_spoon3.getY() + 50, Align.topLeft, 0.6f),
 					Actions.scaleTo(1, 1))));
 
 			int[][] holes = { { 190, 255 }, { 115, 285 }, { 200, 320 }, { 250, 280 } };

@@ -49,7 +49,7 @@ public class StageHead extends BaseScreen
 		
 		ActorBuilder bld_man = game.wrapActor(new RegionSwitcher(game.loadRegions("head/girl.png",2)));
 		
-		bld_man.setPositionLayer(getRateX(0.63f), getHeight()-10, 2);
+		bld_man.setPositionLayer(getRateX(0.63f), getHeight()-10, Align.top);
 		ani_man = (RegionSwitcher) bld_man.addToCallerStage();
 		ani_man.setValue(0);
 		// Blink loop of 0.8+0.1+0.4+0.1+1.8+0.1 = 3.3 s: frame 1 appears twice in quick
@@ -108,12 +108,12 @@ public class StageHead extends BaseScreen
 		
 		ActorBuilder<Image> bld_table = game.newImage(AssetPaths.HeadPaths.table);
 		bld_table.disableTouch();
-		bld_table.setPositionLayer(getWidth(), 0f, 20);
+		bld_table.setPositionLayer(getWidth(), 0f, Align.bottomRight);
 		img_table = bld_table.addToCallerStage();
 		
 		ActorBuilder bld_logo = game.wrapActor(new ImageTitle(AssetPaths.HeadPaths.logo,AssetPaths.HeadPaths.logo_white));
 		bld_logo.disableTouch();
-		bld_logo.setOrigin(1);
+		bld_logo.setOrigin(Align.center);
 		bld_logo.setPositionLayer(getRateX(0.21f), getRateY(0.8f), Align.center);
 		ImageTitle img_logo = (ImageTitle) bld_logo.addToCallerStage();
 		img_logo.addAction(forever(sequence(scaleTo(0.85f, 0.85f,0.15f),scaleTo(1, 1,0.35f))));

@@ -81,7 +81,7 @@ public class StageShowTimeCandy extends BaseScreen
 		ActorBuilder bld_home = game.wrapActor(new ImageLighter(AssetPaths.ButtonPaths.home));
 		bld_home.scaleSize(0.7f);
 		bld_home.touchDarkGray();
-		bld_home.setPositionLayer(getWidth()-10, getHeight()-10, 18);
+		bld_home.setPositionLayer(getWidth()-10, getHeight()-10, Align.topRight);
 		img_home = (Image) bld_home.addToCallerStage();
 		img_home.addListener(new ClickListener()
 		{	
