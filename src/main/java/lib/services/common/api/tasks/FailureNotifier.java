@@ -1,6 +1,6 @@
 package lib.services.common.api.tasks;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class FailureNotifier implements Runnable {
     final Task task;
@@ -16,7 +16,7 @@ final class FailureNotifier implements Runnable {
                 // Only a failed task holds an exception. A successful or cancelled one returns
                 // null here.
                 Exception exception = this.task.getException();
-                Lil.I丨iL(exception);
+                Preconditions.checkNotNull(exception);
                 listener.onFailure(exception);
             }
         }

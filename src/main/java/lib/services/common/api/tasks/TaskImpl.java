@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A task completes once, with exactly one of a result, an exception or cancellation. State is
@@ -40,7 +40,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @GuardedBy("mLock")
     private final void checkCompleted() {
-        Lil.ILL(this.completed, "Task is not yet complete");
+        Preconditions.checkState(this.completed, "Task is not yet complete");
     }
 
     @GuardedBy("mLock")
@@ -184,7 +184,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public final void setException(Exception exception) {
-        Lil.L丨1丨1丨I(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             checkNotCompleted();
             this.completed = true;
@@ -206,7 +206,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public final boolean trySetException(Exception exception) {
-        Lil.L丨1丨1丨I(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             if (this.completed) {
                 return false;

@@ -17,8 +17,8 @@ public final class Tasks {
   @Deprecated
   public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
     // A null executor or callable is rejected here, before any task is created.
-    com.google.android.gms.common.internal.Lil.L丨1丨1丨I(executor, "Executor must not be null");
-    com.google.android.gms.common.internal.Lil.L丨1丨1丨I(callable, "Callback must not be null");
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(executor, "Executor must not be null");
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(callable, "Callback must not be null");
     TaskImpl<TResult> taskImpl = new TaskImpl<>();
     // The task is returned as soon as the runnable is handed off. The callable may still be
     // running, or not yet started, unless the executor runs it inline.

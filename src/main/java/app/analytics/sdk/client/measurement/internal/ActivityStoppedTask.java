@@ -5,7 +5,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reports an activity stop with the wall-clock time taken when the task was created.
@@ -26,6 +26,6 @@ final class ActivityStoppedTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(callbacks.manager))).activityStopped(ObjectWrappers.wrap(activity), currentTime);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(callbacks.manager))).activityStopped(ObjectWrappers.wrap(activity), currentTime);
 	}
 }

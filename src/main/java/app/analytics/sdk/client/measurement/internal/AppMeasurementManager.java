@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.Iu4e28L_2;
 import com.google.android.gms.common.util.Iu4e28iL_2;
 import com.google.android.gms.dynamite.DynamiteModule;
@@ -135,7 +135,7 @@ public final class AppMeasurementManager {
 
 
     public static AppMeasurementManager getInstance(Context context, String appIdOverride, String originOverride, String origin, Bundle bundle) {
-        Lil.I丨iL(context);
+        Preconditions.checkNotNull(context);
         // Double-checked locking on a volatile field. Once an instance exists, the arguments of
         // later calls are ignored.
         if (instance == null) {

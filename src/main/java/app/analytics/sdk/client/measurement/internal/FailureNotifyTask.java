@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Asks the remote service for the app instance id, which is delivered to receiver.
@@ -20,7 +20,7 @@ final class FailureNotifyTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         remoteService.getAppInstanceId(this.receiver);
     }
 

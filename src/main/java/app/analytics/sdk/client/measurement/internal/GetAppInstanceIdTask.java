@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Asks the remote service for the app instance id and delivers it through the holder.
@@ -23,7 +23,7 @@ final class GetAppInstanceIdTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).getAppInstanceId(result);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).getAppInstanceId(result);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 //通过回调获取字符串结果的任务
 final class GetAppInstanceIdTask2 extends ServiceTask {
@@ -19,7 +19,7 @@ final class GetAppInstanceIdTask2 extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         // The service answers later through result; the calling thread is meanwhile blocked in
         // awaitResult.
         remoteService.getAppInstanceId(this.result);

@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reads conditional user properties by origin and name, answered through the holder.
@@ -27,7 +27,7 @@ final class GetConditionalUserPropertiesTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).getConditionalUserProperties(origin, name, result);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).getConditionalUserProperties(origin, name, result);
 	}
 
 	@Override

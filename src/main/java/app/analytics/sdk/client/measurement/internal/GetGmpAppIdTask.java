@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Asks the remote service for the GMP app id, answered through the holder.
@@ -23,7 +23,7 @@ final class GetGmpAppIdTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).getGmpAppId(result);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).getGmpAppId(result);
 	}
 
 	@Override

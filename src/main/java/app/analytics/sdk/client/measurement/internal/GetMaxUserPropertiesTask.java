@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class GetMaxUserPropertiesTask extends ServiceTask {
     final String appId;
@@ -19,7 +19,7 @@ final class GetMaxUserPropertiesTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         // The count comes back through result; getMaxUserProperties waits up to 10 seconds for it.
         remoteService.getMaxUserProperties(this.appId, this.result);
     }

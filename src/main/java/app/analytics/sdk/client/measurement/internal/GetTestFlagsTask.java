@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Requests test flags from the service through the holder.
@@ -23,7 +23,7 @@ final class GetTestFlagsTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).getTestFlags(result);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).getTestFlags(result);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Queries user properties by origin and name; includeInternal is forwarded to the service
@@ -33,7 +33,7 @@ final class GetUserPropertiesTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).getUserProperties(origin, name, includeInternal, result);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).getUserProperties(origin, name, includeInternal, result);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package app.analytics.sdk.client.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends one bundle event through logBundleEvent.
@@ -27,7 +27,7 @@ final class LogBundleEventTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         remoteService.setConditionalUserProperty(this.origin, this.name, this.params);
     }
 }

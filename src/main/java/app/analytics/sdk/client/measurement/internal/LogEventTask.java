@@ -3,7 +3,7 @@ package app.analytics.sdk.client.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Logs one event; an explicit eventTimestamp overrides the construction-time clock.
@@ -45,6 +45,6 @@ final class LogEventTask extends ServiceTask
 		{
 			l = eventTimestamp.longValue();
 		}
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).logEvent(origin, name, params, isPublic, isInternal, l);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).logEvent(origin, name, params, isPublic, isInternal, l);
 	}
 }

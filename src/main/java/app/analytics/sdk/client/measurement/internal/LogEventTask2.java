@@ -4,7 +4,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards message and one object to logEventRemote, and passes false to ServiceTask where the
@@ -25,7 +25,7 @@ final class LogEventTask2 extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         // Three wrappers are always sent, and only the first one holds a value.
         remoteService.logWithWrappers(5, this.message, ObjectWrappers.wrap(this.argument), ObjectWrappers.wrap(null), ObjectWrappers.wrap(null));
     }

@@ -3,7 +3,7 @@ package app.analytics.sdk.client.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends an arbitrary parameter bundle and returns the service's answer through result.
@@ -23,7 +23,7 @@ final class PerformActionTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         remoteService.performAction(this.params, this.result, this.currentTime);
     }
 

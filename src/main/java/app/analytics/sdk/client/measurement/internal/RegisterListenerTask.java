@@ -5,7 +5,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Registers receiver with the remote service for the given activity, stamped with the inherited
@@ -26,7 +26,7 @@ final class RegisterListenerTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         // The receiver is passed as a binder, so results reach it later, not through this call.
         remoteService.getCurrentScreenName(ObjectWrappers.wrap(this.activity), this.receiver, this.currentTime);
     }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards an activity's restored state to the service, keeping only the screen_service entry.
@@ -44,6 +44,6 @@ final class SaveInstanceStateTask extends ServiceTask
 				}
 			}
 		}
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(callbacks.manager))).saveInstanceState(ObjectWrappers.wrap(activity), bundle, currentTime);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(callbacks.manager))).saveInstanceState(ObjectWrappers.wrap(activity), bundle, currentTime);
 	}
 }

@@ -5,7 +5,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reports an activity start to the remote service, stamped with the currentTime inherited from
@@ -24,7 +24,7 @@ final class ScreenViewTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         // The activity crosses the binder wrapped, not parcelled.
         remoteService.setActivityTime(ObjectWrappers.wrap(this.activity), this.currentTime);
     }

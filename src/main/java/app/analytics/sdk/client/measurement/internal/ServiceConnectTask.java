@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
@@ -44,7 +44,7 @@ final class ServiceConnectTask extends ServiceTask {
                 originId = AppMeasurementManager.getTag(this.owner);
             }
 
-            Lil.I丨iL(this.context);
+            Preconditions.checkNotNull(this.context);
             AppMeasurementManager.setRemoteService(this.owner, this.owner.loadDynamiteService(this.context, true));
             // If loading the service returned null, the failure is logged and nothing is sent.
             if(AppMeasurementManager.getRemoteService(this.owner) == null) {
@@ -60,7 +60,7 @@ final class ServiceConnectTask extends ServiceTask {
             boolean reportedVersionError = remoteAPIVersion < localAPIVersion;
             MeasurementRecord appStartEvent = new MeasurementRecord(61000L, effectiveVersion, reportedVersionError, originId, appId, origin, this.extras, ResourceLookup.getResourcePackageName2(this.context));
             AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.owner);
-            Lil.I丨iL(remoteService);
+            Preconditions.checkNotNull(remoteService);
             // The service is read back from the owner rather than taken from the load call, so the
             // record goes to whatever the owner holds now.
             remoteService.setMeasurementRecord(ObjectWrappers.wrap(this.context), appStartEvent, this.timestamp);

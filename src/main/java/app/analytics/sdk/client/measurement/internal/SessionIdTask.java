@@ -5,7 +5,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Tells the remote service which activity is current, stamped with the inherited currentTime.
@@ -23,7 +23,7 @@ final class SessionIdTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         // The activity is wrapped so that it crosses the binder as an object reference.
         remoteService.activityPaused(ObjectWrappers.wrap(this.activity), this.currentTime);
     }

@@ -5,7 +5,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sets the current screen for an activity, stamped with elapsedRealtime from construction;
@@ -31,6 +31,6 @@ final class SetCurrentScreenTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).setCurrentScreen(ObjectWrappers.wrap(activity), screenName, screenClass, timestamp);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).setCurrentScreen(ObjectWrappers.wrap(activity), screenName, screenClass, timestamp);
 	}
 }

@@ -5,7 +5,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Fire-and-forget screen task; unlike the user-property task it sends elapsedTime rather than
@@ -27,7 +27,7 @@ final class SetCurrentScreenTask2 extends ServiceTask {
     final void execute() throws RemoteException {
 
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
-        Lil.I丨iL(remoteService);
+        Preconditions.checkNotNull(remoteService);
         remoteService.activityResumed(ObjectWrappers.wrap(this.activity), this.timestamp);
     }
 }

@@ -3,7 +3,7 @@ package app.analytics.sdk.client.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sets default event parameters, stamped with elapsedRealtime captured at construction.
@@ -24,6 +24,6 @@ final class SetDefaultEventParamsTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).setDefaultEventParameters(params, timestamp);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).setDefaultEventParameters(params, timestamp);
 	}
 }

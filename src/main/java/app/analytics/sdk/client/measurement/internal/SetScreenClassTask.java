@@ -5,7 +5,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Fire-and-forget: there is no result holder and no onSkipped override, so no caller waits on this
@@ -24,7 +24,7 @@ final class SetScreenClassTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);            // 获取远程调用服务
-        Lil.I丨iL(remoteService);                                                                               // 引用判空校验
+        Preconditions.checkNotNull(remoteService);                                                                               // 引用判空校验
         remoteService.activityStarted(ObjectWrappers.wrap(this.activity), this.timestamp);                       // 设置屏幕类名，回调至服务端程序执行
     }
 }

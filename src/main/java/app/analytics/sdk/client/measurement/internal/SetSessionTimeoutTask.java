@@ -2,7 +2,7 @@ package app.analytics.sdk.client.measurement.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards sessionId as the setSessionTimeout value, with the wall-clock time from construction.
@@ -23,6 +23,6 @@ final class SetSessionTimeoutTask extends ServiceTask
 	final void execute()
 			throws RemoteException
 	{
-		((AppMeasurementService)Lil.I丨iL(AppMeasurementManager.getRemoteService(manager))).setSessionTimeout(sessionId, currentTime);
+		((AppMeasurementService)Preconditions.checkNotNull(AppMeasurementManager.getRemoteService(manager))).setSessionTimeout(sessionId, currentTime);
 	}
 }

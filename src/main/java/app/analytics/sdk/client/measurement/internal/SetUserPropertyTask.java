@@ -4,7 +4,7 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 
 //设置值的任务实现类
 final class SetUserPropertyTask extends ServiceTask {
@@ -31,7 +31,7 @@ final class SetUserPropertyTask extends ServiceTask {
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.manager);                // 获取远程调用服务
-        Lil.I丨iL(remoteService);                                                                  // 引用判空校验
+        Preconditions.checkNotNull(remoteService);                                                                  // 引用判空校验
         // The value is wrapped so any object type can pass through the service interface; the
         // overwrite flag is forwarded unchanged.
         remoteService.setUserProperty(this.origin, this.name, ObjectWrappers.wrap(this.value), this.overwrite, this.currentTime);  // 设置用户属性及其值，回调至服务端执行

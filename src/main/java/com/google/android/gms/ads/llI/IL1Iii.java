@@ -7,7 +7,7 @@ import com.google.android.gms.ads.ILu4e28u4e28l;
 import com.google.android.gms.ads.Iu4e28iL_2;
 import com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28;
 import com.google.android.gms.ads.llliI;
-import com.google.android.gms.common.internal.Lil;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.iIu4e28IIiu4e28I;
 import com.google.android.gms.internal.ads.li1u4e28LI;
 import com.google.android.gms.internal.ads.lu4e28u4e28liLi;
@@ -22,12 +22,12 @@ public abstract class IL1Iii {
      * thread.
      */
     public static void ILil(Context context, String adUnitId, Iu4e28iL_2 adRequest, ILil loadCallback) {
-        Lil.L丨1丨1丨I(context, "Context cannot be null.");
-        Lil.L丨1丨1丨I(adUnitId, "AdUnitId cannot be null.");
-        Lil.L丨1丨1丨I(adRequest, "AdRequest cannot be null.");
-        Lil.L丨1丨1丨I(loadCallback, "LoadCallback cannot be null.");
+        Preconditions.checkNotNull(context, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
+        Preconditions.checkNotNull(loadCallback, "LoadCallback cannot be null.");
         // Runs before any loading work starts, with a message that requires the main UI thread.
-        Lil.I丨L("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         // Runs before the flags below are read, because the second flag is a field of
         // iIu4e28IIiu4e28I.
         iIu4e28IIiu4e28I.I1I(context);

@@ -76,7 +76,7 @@ public abstract class LiIlllu4e281 implements L11iu4e28L1i {
         if (l丨Li1LL.iI丨LLL1 < ((Integer) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I()
                 .ILil(iIu4e28IIiu4e28I.L丨lliII)).intValue()
                 || !backgroundLoadAllowed) {
-            com.google.android.gms.common.internal.Lil.I丨L("loadAd must be called on the main UI thread.");
+            com.google.android.gms.common.internal.Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         }
 
         // A null ad unit ID returns false at once. Error 6 is reported through I丨L on the
