@@ -19,7 +19,7 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.storage.SignInStorage;
-import com.google.android.gms.common.api.ILil;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.connection.ConnectionTracker;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.TelemetryLoggingOptions;
@@ -128,7 +128,7 @@ public class PlayServicesTest {
     public void telemetryFailsWithAnApiExceptionWithoutTheService() {
         Task<Void> logged = new TelemetryClient(app, new TelemetryLoggingOptions()).log(new TelemetryData(1, null));
         idle();
-        assertEquals(1, ((ILil) logged.getException()).ILil());
+        assertEquals(1, ((ApiException) logged.getException()).getStatusCode());
     }
 
     @Test

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Api;
 /**
  * Options type bound to SignIn.INTERNAL_API through InternalClientBuilder.
  */
-public final class InternalSignInOptions implements Api.Iu4e28L_2 {
+public final class InternalSignInOptions implements Api.ApiOptions {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import vendor.play.services.core.signin.internal.SignInClientImpl;
@@ -14,7 +16,7 @@ import vendor.play.services.core.signin.internal.SignInClientImpl;
  */
 final class SignInClientBuilder extends Api.AbstractClientBuilder {
     @Override // com.google.android.gms.common.api.Api.AbstractClientBuilder
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, com.google.android.gms.common.api.iIu4e28LLL1_2 callbacks, com.google.android.gms.common.api.Iu4e28iL_2 listener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
         SignInOptions signInOptions = (SignInOptions) obj;
         return new SignInClientImpl(context, looper, true, clientSettings, SignInClientImpl.fromClientSettings(clientSettings), callbacks, listener);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Objects;
 /**
  * Options for SignIn.API. DEFAULT holds false for every flag and null for every reference field.
  */
-public final class SignInOptions implements Api.Iu4e28L_2 {
+public final class SignInOptions implements Api.ApiOptions {
     private final String accountName;
     private final boolean forceSignIn;
     private final String hostedDomain;

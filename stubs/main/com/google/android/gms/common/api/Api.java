@@ -25,22 +25,20 @@ public class Api<O> {
     }
 
     /** The options an API takes. */
-    public interface Iu4e28L_2 {
+    public interface ApiOptions {
+        NoOptions NO_OPTIONS = new NoOptions();
+
+        /** No options. */
+        final class NoOptions implements ApiOptions {
+        }
     }
 
     public static class ClientKey<C extends Client> {
     }
 
-    /** Builds a client; a builder overrides the form its callbacks are typed in. */
+    /** Builds a client with its settings and callbacks. */
     public abstract static class AbstractClientBuilder<C extends Client, O> {
-        public C buildClient(Context context, Looper looper, ClientSettings settings, O options,
-                ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
-            return buildClient(context, looper, settings, options, (iIu4e28LLL1_2) callbacks, (Iu4e28iL_2) listener);
-        }
-
-        public C buildClient(Context context, Looper looper, ClientSettings settings, O options,
-                iIu4e28LLL1_2 callbacks, Iu4e28iL_2 listener) {
-            throw new UnsupportedOperationException("buildClient");
-        }
+        public abstract C buildClient(Context context, Looper looper, ClientSettings settings, O options,
+                ConnectionCallbacks callbacks, OnConnectionFailedListener listener);
     }
 }

@@ -38,7 +38,7 @@ public class GoogleApi<O> {
             } catch (RemoteException e) {
                 source.trySetException(e);
             }
-        }, result -> source.trySetException(new ILil(new Status(result.getErrorCode()))));
+        }, result -> source.trySetException(new ApiException(new Status(result.getErrorCode()))));
         return source.getTask();
     }
 

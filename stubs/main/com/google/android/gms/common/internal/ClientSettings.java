@@ -1,5 +1,5 @@
 /* Stand-in for Google Play services (a host that is not here): the settings a client is built with. */
 package com.google.android.gms.common.internal;
 
-public class ClientSettings extends Iu4e28L_2 {
+public class ClientSettings {
 }

@@ -8,20 +8,23 @@ import lib.services.common.api.tasks.Tasks;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 public final class AppSetApiClient
-        extends com.google.android.gms.common.api.lu4e28Li1LL_2<com.google.android.gms.common.api.IL1Iii.Iu4e28L_2.I1I_2>
+        extends GoogleApi<Api.ApiOptions.NoOptions>
         implements AppSetIdClient {
-    private static final com.google.android.gms.common.api.IL1Iii.Iu4e28iL_2<AppSetServiceClient> CLIENT_KEY = new com.google.android.gms.common.api.IL1Iii.Iu4e28iL_2<>();
-    private static final com.google.android.gms.common.api.IL1Iii.IL1Iii_2<AppSetServiceClient, com.google.android.gms.common.api.IL1Iii.Iu4e28L_2.I1I_2> FACTORY = new AppSetClientFactory();
-    private static final com.google.android.gms.common.api.IL1Iii<com.google.android.gms.common.api.IL1Iii.Iu4e28L_2.I1I_2> API = new com.google.android.gms.common.api.IL1Iii<>("AppSet.API", FACTORY, CLIENT_KEY);
+    private static final Api.ClientKey<AppSetServiceClient> CLIENT_KEY = new Api.ClientKey<>();
+    private static final Api.AbstractClientBuilder<AppSetServiceClient, Api.ApiOptions.NoOptions> FACTORY = new AppSetClientFactory();
+    private static final Api<Api.ApiOptions.NoOptions> API = new Api<>("AppSet.API", FACTORY, CLIENT_KEY);
     private final com.google.android.gms.common.iIu4e28LLL1_2 availability;
     private final Context context;
 
     AppSetApiClient(Context context, com.google.android.gms.common.iIu4e28LLL1_2 apiAvailability) {
-        super(context, API, com.google.android.gms.common.api.IL1Iii.Iu4e28L_2.IL1Iii,
-                com.google.android.gms.common.api.lu4e28Li1LL_2.IL1Iii.I1I);
+        super(context, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
         this.availability = apiAvailability;
     }
@@ -29,13 +32,13 @@ public final class AppSetApiClient
     @Override
     public final Task<ValuePair> getAppSetId() {
         if (this.availability.I丨iL(this.context, 212800000) == 0) {
-            com.google.android.gms.common.api.internal.Lil.IL1Iii builder = com.google.android.gms.common.api.internal.Lil.IL1Iii();
-            builder.I丨L(AppSetIdApi.APP_SET_ID);
-            builder.ILil(new ServiceCallback(this));
-            builder.I1I(false);
-            builder.Ilil(27601);
-            return Ilil(builder.IL1Iii());
+            TaskApiCall.Builder builder = TaskApiCall.builder();
+            builder.setFeatures(AppSetIdApi.APP_SET_ID);
+            builder.run(new ServiceCallback(this));
+            builder.setAutoResolveMissingFeatures(false);
+            builder.setMethodKey(27601);
+            return doWrite(builder.build());
         }
-        return Tasks.forException(new com.google.android.gms.common.api.ILil(new Status(17)));
+        return Tasks.forException(new ApiException(new Status(17)));
     }
 }

@@ -3,13 +3,16 @@ package shaded.play.services.sdk.impl.appset;
 import android.content.Context;
 import android.os.Looper;
 
-final class AppSetClientFactory extends com.google.android.gms.common.api.IL1Iii.IL1Iii_2 {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
+final class AppSetClientFactory extends Api.AbstractClientBuilder<AppSetServiceClient, Api.ApiOptions.NoOptions> {
     @Override
-    public final com.google.android.gms.common.api.IL1Iii.iIu4e28LLL1_2 ILil(Context context, Looper looper,
-            com.google.android.gms.common.internal.Iu4e28L_2 clientSettings, Object obj,
-            com.google.android.gms.common.api.internal.Iu4e28L_2 connectionCallbacks,
-            com.google.android.gms.common.api.internal.ILL failureListener) {
-        com.google.android.gms.common.api.IL1Iii.Iu4e28L_2.I1I_2 options = (com.google.android.gms.common.api.IL1Iii.Iu4e28L_2.I1I_2) obj;
+    public final AppSetServiceClient buildClient(Context context, Looper looper,
+            ClientSettings clientSettings, Api.ApiOptions.NoOptions options,
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failureListener) {
         return new AppSetServiceClient(context, looper, clientSettings, connectionCallbacks, failureListener);
     }
 }

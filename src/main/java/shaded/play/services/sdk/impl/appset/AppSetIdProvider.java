@@ -22,8 +22,8 @@ public final class AppSetIdProvider implements AppSetIdClient {
         return this.client.getAppSetId().continueWithTask(task -> {
             if (!task.isSuccessful() && !task.isCanceled()) {
                 Exception exception = task.getException();
-                if (exception instanceof com.google.android.gms.common.api.ILil) {
-                    int statusCode = ((com.google.android.gms.common.api.ILil) exception).ILil();
+                if (exception instanceof com.google.android.gms.common.api.ApiException) {
+                    int statusCode = ((com.google.android.gms.common.api.ApiException) exception).getStatusCode();
                     if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                         if (statusCode == 43000) {
                             task = Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));

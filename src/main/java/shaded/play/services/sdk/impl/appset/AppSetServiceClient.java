@@ -7,34 +7,39 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class AppSetServiceClient extends com.google.android.gms.common.internal.Iu4e28iL_2 {
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+public final class AppSetServiceClient extends GmsClient<IInterface> {
     @Override
-    protected final String L11丨丨丨1() {
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.appset.internal.IAppSetService";
     }
 
     @Override
-    public final com.google.android.gms.common.Iu4e28L_2[] I11li1() {
+    public final com.google.android.gms.common.Iu4e28L_2[] getApiFeatures() {
         return AppSetIdApi.FEATURES;
     }
 
     @Override
-    protected final String 丨丨LLlI1() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.appset.service.START";
     }
 
-    @Override
-    public final boolean l丨liiI1() {
+    /** Whether client telemetry is used. */
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    protected final boolean l1IIi1丨() {
+    protected final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    protected final IInterface lI丨lii(IBinder iBinder) {
+    protected final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -43,14 +48,13 @@ public final class AppSetServiceClient extends com.google.android.gms.common.int
     }
 
     @Override
-    public final int iI丨LLL1() {
+    public final int getMinApkVersion() {
         return 212800000;
     }
 
     protected AppSetServiceClient(Context context, Looper looper,
-            com.google.android.gms.common.internal.Iu4e28L_2 clientSettings,
-            com.google.android.gms.common.api.internal.Iu4e28L_2 connectionCallbacks,
-            com.google.android.gms.common.api.internal.ILL failureListener) {
+            ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks,
+            OnConnectionFailedListener failureListener) {
         super(context, looper, 300, clientSettings, connectionCallbacks, failureListener);
     }
 }

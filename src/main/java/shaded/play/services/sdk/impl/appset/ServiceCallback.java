@@ -3,13 +3,15 @@ package shaded.play.services.sdk.impl.appset;
 import vendor.play.services.sdk.appset.StringPair;
 import lib.services.common.api.tasks.TaskCompletionSource;
 
-public final class ServiceCallback implements com.google.android.gms.common.api.internal.lIiu4e28I {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public final class ServiceCallback implements RemoteCall {
     public final AppSetApiClient client;
 
     @Override
-    public final void IL1Iii(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         AppSetApiClient appSetApiClient = this.client;
-        ((AppSetServiceProxy) ((AppSetServiceClient) obj).LL1IL()).requestAppSetId(new StringPair(null, null), new AppSetResultCallback(appSetApiClient, (TaskCompletionSource) obj2));
+        ((AppSetServiceProxy) ((AppSetServiceClient) obj).getService()).requestAppSetId(new StringPair(null, null), new AppSetResultCallback(appSetApiClient, (TaskCompletionSource) obj2));
     }
 
     public ServiceCallback(AppSetApiClient appSetApiClient) {

@@ -22,8 +22,8 @@ public class SignInClientImpl extends GmsClient<SignInServiceProxy> implements S
     public static final int CLIENT_VERSION = 2;
 
     public SignInClientImpl(Context context, Looper looper, boolean requireSignIn, ClientSettings settings, Bundle options,
-            com.google.android.gms.common.api.iIu4e28LLL1_2 callbacks, com.google.android.gms.common.api.Iu4e28iL_2 listener) {
-        super(context, looper, 44, settings, (ConnectionCallbacks) callbacks, (OnConnectionFailedListener) listener);
+            ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
+        super(context, looper, 44, settings, callbacks, listener);
     }
 
     public static Bundle fromClientSettings(ClientSettings settings) {

@@ -60,7 +60,7 @@ public class SignInTest {
         builder.setAccessible(true);
         Object client = ((Api.AbstractClientBuilder<SignInClientImpl, InternalSignInOptions>) builder.get(null)).buildClient(
                 RuntimeEnvironment.getApplication(), Looper.getMainLooper(), new ClientSettings(), new InternalSignInOptions(),
-                (com.google.android.gms.common.api.iIu4e28LLL1_2) null, null);
+                (com.google.android.gms.common.api.internal.ConnectionCallbacks) null, null);
         assertTrue(client instanceof SignInClientImpl);
         assertEquals(new InternalSignInOptions(), new InternalSignInOptions());
         assertEquals(new InternalSignInOptions().hashCode(), new InternalSignInOptions().hashCode());

@@ -1,7 +1,7 @@
 /* Stand-in for Google Play services (a host that is not here): completes a task from a status: the result on success, an ApiException otherwise. */
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.api.ILil;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import lib.services.common.api.tasks.TaskCompletionSource;
@@ -9,6 +9,6 @@ import lib.services.common.api.tasks.TaskCompletionSource;
 public class LlLI1 {
     public static <R> void IL1Iii(Status status, R result, TaskCompletionSource<R> source) {
         if (status.isSuccess()) source.setResult(result);
-        else source.setException(new ILil(status));
+        else source.setException(new ApiException(status));
     }
 }

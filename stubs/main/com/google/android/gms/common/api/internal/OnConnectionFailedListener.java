@@ -3,6 +3,6 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public interface OnConnectionFailedListener extends ILL, com.google.android.gms.common.api.Iu4e28iL_2 {
+public interface OnConnectionFailedListener {
     void onConnectionFailed(ConnectionResult result);
 }

@@ -33,6 +33,11 @@ public class TaskApiCall {
             return this;
         }
 
+        /** The method key, for the service's logs. */
+        public Builder setMethodKey(int methodKey) {
+            return this;
+        }
+
         public Builder run(RemoteCall call) {
             this.call = call;
             return this;

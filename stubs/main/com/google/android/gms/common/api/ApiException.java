@@ -1,16 +1,16 @@
-/* Stand-in for Google Play services (a host that is not here): the exception a failed API call ends with (ApiException). */
+/* Stand-in for Google Play services (a host that is not here): the exception a failed API call ends with. */
 package com.google.android.gms.common.api;
 
-public class ILil extends Exception {
+public class ApiException extends Exception {
     private final Status status;
 
-    public ILil(Status status) {
+    public ApiException(Status status) {
         super(status.getStatusCode() + ": failed");
         this.status = status;
     }
 
     /** The status code. */
-    public int ILil() {
+    public int getStatusCode() {
         return status.getStatusCode();
     }
 }
