@@ -3,7 +3,7 @@ package com.google.android.gms.common;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u4e28lL.FieldlessParcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldlessParcelable;
 
 public class ILil extends FieldlessParcelable {
     public static final Parcelable.Creator<ILil> CREATOR = creator(ILil::new, ILil[]::new);

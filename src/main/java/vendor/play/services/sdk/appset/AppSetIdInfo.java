@@ -3,8 +3,8 @@ package vendor.play.services.sdk.appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u4e28lL.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /*
  * AppSetIdInfo 类：表示应用集标识信息，包括应用集 ID 和作用域，可写入 Parcel 进行传递。

@@ -3,7 +3,7 @@ package vendor.play.services.sdk.appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * AppSetIdInfoCreator 类：实现 Parcelable.Creator，用于创建 AppSetIdInfo 对象。

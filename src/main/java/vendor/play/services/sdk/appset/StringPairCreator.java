@@ -3,7 +3,7 @@ package vendor.play.services.sdk.appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /*
  * StringPairCreator 类：实现 Parcelable.Creator 接口，用于从 Parcel 中读取字段 1 和字段 2 的字符串并创建 StringPair 对象，

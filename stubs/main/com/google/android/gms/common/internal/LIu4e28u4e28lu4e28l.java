@@ -3,7 +3,7 @@ package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u4e28lL.FieldlessParcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldlessParcelable;
 
 public class LIu4e28u4e28lu4e28l extends FieldlessParcelable {
     public static final Parcelable.Creator<LIu4e28u4e28lu4e28l> CREATOR = creator(LIu4e28u4e28lu4e28l::new, LIu4e28u4e28lu4e28l[]::new);

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u4e28lL.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A parcelled record whose field ids 1 to 8 are read back by MeasurementRecordCreator. Renumbering

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.iLlu4e28il;
 import com.google.android.gms.internal.ads.lu4e28il;
 
 /** Parcelable holding a flag (field 1) and a binder (field 2). */
-public final class IL1Iii extends com.google.android.gms.common.internal.u4e28lL.IL1Iii {
+public final class IL1Iii extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
   public static final Parcelable.Creator<IL1Iii> CREATOR = new ILL();
 
@@ -30,10 +30,10 @@ public final class IL1Iii extends com.google.android.gms.common.internal.u4e28lL
   public final void writeToParcel(Parcel out, int flags) {
     // Field numbers 1 and 2 must match the cases in ILL; the returned offset is needed to close
     // the object.
-    int writeContinuation = com.google.android.gms.common.internal.u4e28lL.I1I_2.IL1Iii(out);
-    com.google.android.gms.common.internal.u4e28lL.I1I_2.I1I(out, 1, IL1Iii());
-    com.google.android.gms.common.internal.u4e28lL.I1I_2.iI丨LLL1(out, 2, l丨Li1LL, false);
-    com.google.android.gms.common.internal.u4e28lL.I1I_2.ILil(out, writeContinuation);
+    int writeContinuation = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 1, IL1Iii());
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(out, 2, l丨Li1LL, false);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, writeContinuation);
   }
 
   public boolean IL1Iii() {

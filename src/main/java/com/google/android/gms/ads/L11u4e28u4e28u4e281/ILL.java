@@ -11,25 +11,25 @@ public final class ILL implements Parcelable.Creator {
   public final Object createFromParcel(Parcel in) {
     // This value is the end position of the object, not a field count; the loop reads until the
     // parcel reaches it.
-    int numFields = com.google.android.gms.common.internal.u4e28lL.ILil.I11li1(in);
+    int numFields = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(in);
     // Fields absent from the parcel keep these defaults: false and null.
     boolean customClickAllowed = false;
     IBinder binder = null;
     while (in.dataPosition() < numFields) {
-      int fieldCode = com.google.android.gms.common.internal.u4e28lL.ILil.Lil(in);
-      switch (com.google.android.gms.common.internal.u4e28lL.ILil.Ll丨1(fieldCode)) {
+      int fieldCode = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(in);
+      switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(fieldCode)) {
         case 1:
-          customClickAllowed = com.google.android.gms.common.internal.u4e28lL.ILil.lIi丨I(in, fieldCode);
+          customClickAllowed = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(in, fieldCode);
           break;
         case 2:
-          binder = com.google.android.gms.common.internal.u4e28lL.ILil.LlLI1(in, fieldCode);
+          binder = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(in, fieldCode);
           break;
         // Unknown field numbers are skipped, so parcels carrying extra fields can still be read.
         default:
-          com.google.android.gms.common.internal.u4e28lL.ILil.iIlLiL(in, fieldCode);
+          com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(in, fieldCode);
       }
     }
-    com.google.android.gms.common.internal.u4e28lL.ILil.ILL(in, numFields);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(in, numFields);
     return new IL1Iii(customClickAllowed, binder);
   }
 

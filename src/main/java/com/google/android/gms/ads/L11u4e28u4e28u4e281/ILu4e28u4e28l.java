@@ -10,30 +10,30 @@ public final class ILu4e28u4e28l implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel in) {
     // This is an end position, not a count; reading stops when the parcel reaches it.
-    int numFields = com.google.android.gms.common.internal.u4e28lL.ILil.I11li1(in);
+    int numFields = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(in);
     boolean returnUrlsForImageAssets = false;
     // Field 2 goes to the constructor's second parameter, which is wrapped there; field 3 stays a
     // raw binder.
     IBinder deprecatedImageOrientation = null;
     IBinder adDelegate = null;
     while (in.dataPosition() < numFields) {
-      int fieldCode = com.google.android.gms.common.internal.u4e28lL.ILil.Lil(in);
-      switch (com.google.android.gms.common.internal.u4e28lL.ILil.Ll丨1(fieldCode)) {
+      int fieldCode = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(in);
+      switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(fieldCode)) {
         case 1:
-          returnUrlsForImageAssets = com.google.android.gms.common.internal.u4e28lL.ILil.lIi丨I(in, fieldCode);
+          returnUrlsForImageAssets = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(in, fieldCode);
           break;
         case 2:
-          deprecatedImageOrientation = com.google.android.gms.common.internal.u4e28lL.ILil.LlLI1(in, fieldCode);
+          deprecatedImageOrientation = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(in, fieldCode);
           break;
         case 3:
-          adDelegate = com.google.android.gms.common.internal.u4e28lL.ILil.LlLI1(in, fieldCode);
+          adDelegate = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(in, fieldCode);
           break;
         // Unknown field numbers are skipped, so parcels with extra fields still read.
         default:
-          com.google.android.gms.common.internal.u4e28lL.ILil.iIlLiL(in, fieldCode);
+          com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(in, fieldCode);
       }
     }
-    com.google.android.gms.common.internal.u4e28lL.ILil.ILL(in, numFields);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(in, numFields);
     // Argument order must stay flag, field-2 binder, field-3 binder to match the constructor.
     return new Iu4e28iL_2(returnUrlsForImageAssets, deprecatedImageOrientation,
         adDelegate);

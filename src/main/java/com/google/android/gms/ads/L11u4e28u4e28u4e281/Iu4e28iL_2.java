@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.lu4e28il;
 
 /** Parcelable holding a flag (field 1) and two binders (fields 2 and 3). */
 @Deprecated
-public final class Iu4e28iL_2 extends com.google.android.gms.common.internal.u4e28lL.IL1Iii {
+public final class Iu4e28iL_2 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
   public static final Parcelable.Creator<Iu4e28iL_2> CREATOR = new ILu4e28u4e28l();
 
@@ -36,14 +36,14 @@ public final class Iu4e28iL_2 extends com.google.android.gms.common.internal.u4e
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // Field numbers 1 to 3 must match the cases in ILu4e28u4e28l.
-    int writeContinuation = com.google.android.gms.common.internal.u4e28lL.I1I_2.IL1Iii(out);
-    com.google.android.gms.common.internal.u4e28lL.I1I_2.I1I(out, 1, Ilil);
+    int writeContinuation = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(out);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(out, 1, Ilil);
     // The wrapper is turned back into its binder, so field 2 round-trips through the constructor's
     // wrapping.
-    com.google.android.gms.common.internal.u4e28lL.I1I_2.iI丨LLL1(out, 2,
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(out, 2,
         l丨Li1LL == null ? null : l丨Li1LL.asBinder(), false);
-    com.google.android.gms.common.internal.u4e28lL.I1I_2.iI丨LLL1(out, 3, iI丨LLL1, false);
-    com.google.android.gms.common.internal.u4e28lL.I1I_2.ILil(out, writeContinuation);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(out, 3, iI丨LLL1, false);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(out, writeContinuation);
   }
 
   public final boolean I1I() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u4e28lL.I1I_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +20,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * caller.
  */
 @ParametersAreNonnullByDefault
-public final class Iu4e28u4e28lili extends com.google.android.gms.common.internal.u4e28lL.IL1Iii {
+public final class Iu4e28u4e28lili extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     /**
      * Rebuilds instances from a Parcel, so it has to read the same ids that writeToParcel writes.
      */
@@ -177,73 +177,73 @@ public final class Iu4e28u4e28lili extends com.google.android.gms.common.interna
     public final void writeToParcel(Parcel out, int flags) {
         // The returned value marks the start of this object and is handed to the closing call at
         // the end. Every field write must stay between those two calls.
-        int header = I1I_2.IL1Iii(out);
+        int header = SafeParcelWriter.beginObjectHeader(out);
         // Each number is the id a value is tagged with. The ids are not contiguous: 17, 22 to 24,
         // 32, 38 and 62 are skipped. Renumbering or reusing an id changes the layout readers of
         // this parcel depend on, so a new field needs an unused id.
-        I1I_2.I丨iL(out, 1, Ilil);
-        I1I_2.I丨L(out, 2, l丨Li1LL, false);
+        SafeParcelWriter.writeInt(out, 1, Ilil);
+        SafeParcelWriter.writeBundle(out, 2, l丨Li1LL, false);
         // flags is passed on only to nested Parcelable values. The String, Bundle, list and
         // primitive writers don't take it.
-        I1I_2.Ll丨1(out, 3, iI丨LLL1, flags, false);
-        I1I_2.Ll丨1(out, 4, I丨iL, flags, false);
-        I1I_2.lIi丨I(out, 5, L丨1丨1丨I, false);
-        I1I_2.Ll丨1(out, 6, 丨il, flags, false);
-        I1I_2.Ll丨1(out, 7, ILL, flags, false);
-        I1I_2.lIi丨I(out, 8, Ll丨1, false);
-        I1I_2.lIi丨I(out, 9, lIi丨I, false);
-        I1I_2.lIi丨I(out, 10, IL丨丨l, false);
-        I1I_2.Ll丨1(out, 11, Lil, flags, false);
-        I1I_2.I丨L(out, 12, LlLI1, false);
-        I1I_2.I丨iL(out, 13, ll丨L1ii);
-        I1I_2.Lil(out, 14, lI丨lii, false);
-        I1I_2.I丨L(out, 15, iIi1, false);
-        I1I_2.I1I(out, 16, iIlLiL);
-        I1I_2.I丨iL(out, 18, I11li1);
-        I1I_2.I丨iL(out, 19, 丨lL);
-        I1I_2.l丨Li1LL(out, 20, I11L);
-        I1I_2.lIi丨I(out, 21, llliI, false);
-        I1I_2.ILL(out, 25, 丨l丨);
-        I1I_2.lIi丨I(out, 26, 丨丨丨1丨, false);
-        I1I_2.Lil(out, 27, L丨lLLL, false);
-        I1I_2.lIi丨I(out, 28, lI丨II, false);
-        I1I_2.Ll丨1(out, 29, LL1IL, flags, false);
-        I1I_2.Lil(out, 30, L11丨丨丨1, false);
-        I1I_2.ILL(out, 31, 丨丨LLlI1);
-        I1I_2.lIi丨I(out, 33, 丨丨, false);
-        I1I_2.l丨Li1LL(out, 34, llI);
-        I1I_2.I丨iL(out, 35, l1IIi1丨);
-        I1I_2.I丨iL(out, 36, L丨1l);
-        I1I_2.I1I(out, 37, 丨iI丨丨LLl);
-        I1I_2.lIi丨I(out, 39, I丨Ii, false);
-        I1I_2.I1I(out, 40, LI丨丨l丨l);
-        I1I_2.lIi丨I(out, 41, il丨l丨, false);
-        I1I_2.I1I(out, 42, 丨丨丨丨);
-        I1I_2.I丨iL(out, 43, L11丨);
-        I1I_2.I丨L(out, 44, LlIl丨, false);
-        I1I_2.lIi丨I(out, 45, IIi丨丨I, false);
-        I1I_2.Ll丨1(out, 46, l丨liiI1, flags, false);
-        I1I_2.I1I(out, 47, LLL);
-        I1I_2.I丨L(out, 48, iI1i丨I, false);
-        I1I_2.lIi丨I(out, 49, I1L丨11L, false);
-        I1I_2.lIi丨I(out, 50, ILL丨Ii, false);
-        I1I_2.lIi丨I(out, 51, l丨丨i11, false);
-        I1I_2.I1I(out, 52, iIilII1);
+        SafeParcelWriter.writeParcelable(out, 3, iI丨LLL1, flags, false);
+        SafeParcelWriter.writeParcelable(out, 4, (Parcelable) I丨iL, flags, false);
+        SafeParcelWriter.writeString(out, 5, L丨1丨1丨I, false);
+        SafeParcelWriter.writeParcelable(out, 6, 丨il, flags, false);
+        SafeParcelWriter.writeParcelable(out, 7, ILL, flags, false);
+        SafeParcelWriter.writeString(out, 8, Ll丨1, false);
+        SafeParcelWriter.writeString(out, 9, lIi丨I, false);
+        SafeParcelWriter.writeString(out, 10, IL丨丨l, false);
+        SafeParcelWriter.writeParcelable(out, 11, (Parcelable) Lil, flags, false);
+        SafeParcelWriter.writeBundle(out, 12, LlLI1, false);
+        SafeParcelWriter.writeInt(out, 13, ll丨L1ii);
+        SafeParcelWriter.writeStringList(out, 14, lI丨lii, false);
+        SafeParcelWriter.writeBundle(out, 15, iIi1, false);
+        SafeParcelWriter.writeBoolean(out, 16, iIlLiL);
+        SafeParcelWriter.writeInt(out, 18, I11li1);
+        SafeParcelWriter.writeInt(out, 19, 丨lL);
+        SafeParcelWriter.writeFloat(out, 20, I11L);
+        SafeParcelWriter.writeString(out, 21, llliI, false);
+        SafeParcelWriter.writeLong(out, 25, 丨l丨);
+        SafeParcelWriter.writeString(out, 26, 丨丨丨1丨, false);
+        SafeParcelWriter.writeStringList(out, 27, L丨lLLL, false);
+        SafeParcelWriter.writeString(out, 28, lI丨II, false);
+        SafeParcelWriter.writeParcelable(out, 29, (Parcelable) LL1IL, flags, false);
+        SafeParcelWriter.writeStringList(out, 30, L11丨丨丨1, false);
+        SafeParcelWriter.writeLong(out, 31, 丨丨LLlI1);
+        SafeParcelWriter.writeString(out, 33, 丨丨, false);
+        SafeParcelWriter.writeFloat(out, 34, llI);
+        SafeParcelWriter.writeInt(out, 35, l1IIi1丨);
+        SafeParcelWriter.writeInt(out, 36, L丨1l);
+        SafeParcelWriter.writeBoolean(out, 37, 丨iI丨丨LLl);
+        SafeParcelWriter.writeString(out, 39, I丨Ii, false);
+        SafeParcelWriter.writeBoolean(out, 40, LI丨丨l丨l);
+        SafeParcelWriter.writeString(out, 41, il丨l丨, false);
+        SafeParcelWriter.writeBoolean(out, 42, 丨丨丨丨);
+        SafeParcelWriter.writeInt(out, 43, L11丨);
+        SafeParcelWriter.writeBundle(out, 44, LlIl丨, false);
+        SafeParcelWriter.writeString(out, 45, IIi丨丨I, false);
+        SafeParcelWriter.writeParcelable(out, 46, (Parcelable) l丨liiI1, flags, false);
+        SafeParcelWriter.writeBoolean(out, 47, LLL);
+        SafeParcelWriter.writeBundle(out, 48, iI1i丨I, false);
+        SafeParcelWriter.writeString(out, 49, I1L丨11L, false);
+        SafeParcelWriter.writeString(out, 50, ILL丨Ii, false);
+        SafeParcelWriter.writeString(out, 51, l丨丨i11, false);
+        SafeParcelWriter.writeBoolean(out, 52, iIilII1);
         // This list uses a different writer method than the other List fields. Swapping one for
         // the other changes how id 53 is encoded.
-        I1I_2.丨il(out, 53, this.i1, false);
-        I1I_2.lIi丨I(out, 54, ili丨11, false);
-        I1I_2.Lil(out, 55, LI丨l, false);
-        I1I_2.I丨iL(out, 56, iI);
-        I1I_2.I1I(out, 57, LlLiL丨L丨);
-        I1I_2.I1I(out, 58, I丨);
-        I1I_2.I1I(out, 59, iiIIi丨11);
-        I1I_2.Lil(out, 60, iI丨Li丨lI, false);
-        I1I_2.lIi丨I(out, 61, I1, false);
-        I1I_2.Ll丨1(out, 63, 丨i1丨1i, flags, false);
-        I1I_2.lIi丨I(out, 64, L1iI1, false);
-        I1I_2.I丨L(out, 65, lL, false);
+        SafeParcelWriter.writeList(out, 53, this.i1, false);
+        SafeParcelWriter.writeString(out, 54, ili丨11, false);
+        SafeParcelWriter.writeStringList(out, 55, LI丨l, false);
+        SafeParcelWriter.writeInt(out, 56, iI);
+        SafeParcelWriter.writeBoolean(out, 57, LlLiL丨L丨);
+        SafeParcelWriter.writeBoolean(out, 58, I丨);
+        SafeParcelWriter.writeBoolean(out, 59, iiIIi丨11);
+        SafeParcelWriter.writeStringList(out, 60, iI丨Li丨lI, false);
+        SafeParcelWriter.writeString(out, 61, I1, false);
+        SafeParcelWriter.writeParcelable(out, 63, (Parcelable) 丨i1丨1i, flags, false);
+        SafeParcelWriter.writeString(out, 64, L1iI1, false);
+        SafeParcelWriter.writeBundle(out, 65, lL, false);
         // Closes the object opened by the header call, so it must remain the last write.
-        I1I_2.ILil(out, header);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

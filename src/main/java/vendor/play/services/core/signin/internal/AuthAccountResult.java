@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.LIu4e28u4e28lu4e28l;
-import com.google.android.gms.common.internal.u4e28lL.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Result passed to onAuthResult. Field ids 1 to 3 must match AuthAccountResultCreator.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.LIu4e28u4e28lu4e28l;
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds an AuthAccountResult. Field 1 is the version, 2 the connection result and 3 the second

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.u4e28iIu4e28u4e28LLl;
-import com.google.android.gms.common.internal.u4e28lL.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Request parcelled to ISignInService.signIn. Field 1 holds the version and field 2 the account,

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.u4e28iIu4e28u4e28LLl;
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the ResolveAccountRequest safe parcel: field 1 is the version, field 2 the account.

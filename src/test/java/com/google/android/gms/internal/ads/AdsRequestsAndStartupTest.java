@@ -11,7 +11,7 @@ import android.os.HandlerThread;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.I11li1;
-import com.google.android.gms.common.internal.u4e28lL.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.lang.ref.WeakReference;

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.u4e28lL.FieldlessParcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldlessParcelable;
 
 public class IlILu4e28il extends FieldlessParcelable {
     public static final Parcelable.Creator<IlILu4e28il> CREATOR = creator(IlILu4e28il::new, IlILu4e28il[]::new);

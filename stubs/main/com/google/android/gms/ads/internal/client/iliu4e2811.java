@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.u4e28lL.FieldlessParcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldlessParcelable;
 
 public class iliu4e2811 extends FieldlessParcelable {
     public static final Parcelable.Creator<iliu4e2811> CREATOR = creator(iliu4e2811::new, iliu4e2811[]::new);

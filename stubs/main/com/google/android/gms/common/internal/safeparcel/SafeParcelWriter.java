@@ -3,9 +3,10 @@
  * 16 bits, payload size in the high 16, or 0xFFFF and the size in the next int) and its payload;
  * an object is such a field around its own fields.
  */
-package com.google.android.gms.common.internal.u4e28lL;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -80,6 +81,15 @@ public class SafeParcelWriter {
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         write(parcel, id, value, writeNull, (out, parcelable) -> parcelable.writeToParcel(out, flags));
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+        write(parcel, id, value, writeNull, Parcel::writeStrongBinder);
+    }
+
+    /** Writes a list of values Parcel.writeList knows. */
+    public static void writeList(Parcel parcel, int id, List value, boolean writeNull) {
+        write(parcel, id, value, writeNull, Parcel::writeList);
     }
 
     public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {

@@ -1,7 +1,8 @@
 /* Stand-in for Play services' SafeParcel reader: reads what SafeParcelWriter writes. */
-package com.google.android.gms.common.internal.u4e28lL;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -85,6 +86,14 @@ public class SafeParcelReader {
 
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return read(parcel, header, creator::createFromParcel);
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int header) {
+        return read(parcel, header, Parcel::readStrongBinder);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return read(parcel, header, Parcel::createByteArray);
     }
 
     public static ArrayList<String> createStringList(Parcel parcel, int header) {

@@ -1,5 +1,5 @@
 /* Stand-in for Google Play services (a host that is not here): the base of the stand-in parcelables that carry no fields. */
-package com.google.android.gms.common.internal.u4e28lL;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,5 @@
 /* Stand-in for Play services' SafeParcelable base class. */
-package com.google.android.gms.common.internal.u4e28lL;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 
