@@ -3,14 +3,14 @@ package com.google.android.gms.net;
 
 import android.content.Context;
 
-import com.google.android.gms.common.iIu4e28LLL1_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public class IL1Iii {
     /** The provider's name. */
     public static final String IL1Iii = "PlayServicesNetworkProvider";
 
     public static void Ilil(Context context) throws Exception {
-        if (iIu4e28LLL1_2.l丨Li1LL().I丨iL(context, 0) != 0) {
+        if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, 0) != 0) {
             throw new IllegalStateException("Google Play services is not available");
         }
     }

@@ -11,10 +11,10 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.Iu4e28L_2;
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.connection.ConnectionTracker;
-import com.google.android.gms.common.iIu4e28LLL1_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 public abstract class BaseGmsClient<T extends IInterface> implements Api.Client {
     private final Context context;
@@ -34,8 +34,8 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
 
     protected abstract IInterface createServiceInterface(IBinder binder);
 
-    public Iu4e28L_2[] getApiFeatures() {
-        return new Iu4e28L_2[0];
+    public Feature[] getApiFeatures() {
+        return new Feature[0];
     }
 
     public int getMinApkVersion() {
@@ -52,7 +52,7 @@ public abstract class BaseGmsClient<T extends IInterface> implements Api.Client 
 
     /** Binds to the service; onConnected runs once it answers, onFailed if it cannot be reached. */
     public void connect(final Runnable onConnected, final BaseOnConnectionFailedListener onFailed) {
-        Intent intent = new Intent(getStartServiceAction()).setPackage(iIu4e28LLL1_2.PACKAGE);
+        Intent intent = new Intent(getStartServiceAction()).setPackage(GoogleApiAvailabilityLight.PACKAGE);
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {

@@ -4,6 +4,10 @@ package com.google.android.gms.common.util;
 import android.os.Build;
 
 public final class PlatformVersion {
+    public static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
     public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= 29;
     }

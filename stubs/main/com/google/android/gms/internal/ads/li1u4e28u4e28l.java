@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class li1u4e28u4e28l {
-    public li1u4e28u4e28l(I1I1u4e28 p0, u4e28l1u4e28l1L p1, java.util.concurrent.Executor p2, I1LLu4e28III p3, com.google.android.gms.common.util.Iu4e28L_2 p4) {
+    public li1u4e28u4e28l(I1I1u4e28 p0, u4e28l1u4e28l1L p1, java.util.concurrent.Executor p2, I1LLu4e28III p3, com.google.android.gms.common.util.Clock p4) {
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class llu4e28lLI {
-    public llu4e28lLI(java.util.concurrent.ScheduledExecutorService p0, com.google.android.gms.common.util.Iu4e28L_2 p1) {
+    public llu4e28lLI(java.util.concurrent.ScheduledExecutorService p0, com.google.android.gms.common.util.Clock p1) {
     }
 }

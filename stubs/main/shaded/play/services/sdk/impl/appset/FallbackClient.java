@@ -52,7 +52,7 @@ public class FallbackClient implements AppSetIdClient {
         String id = state.getString("id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
-            long now = com.google.android.gms.common.util.Iu4e28iL_2.I丨L().IL1Iii();
+            long now = com.google.android.gms.common.util.DefaultClock.getInstance().currentTimeMillis();
             state.edit().putString("id", id).putLong("expiry", now + LIFETIME).commit();
         }
         return Tasks.forResult(new ValuePair(id, 1));

@@ -11,8 +11,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.util.Iu4e28L_2;
-import com.google.android.gms.common.util.Iu4e28iL_2;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class AppMeasurementManager {
     private static volatile AppMeasurementManager instance;
     private final String tag;
     private final String appId;
-    protected final Iu4e28L_2 clock;
+    protected final Clock clock;
     protected final ExecutorService executor;
     private int eventCounter;
     private final AnalyticsClient eventDispatcher;
@@ -51,7 +51,7 @@ public final class AppMeasurementManager {
         } else {
             this.tag = "FA";
         }
-        this.clock = Iu4e28iL_2.I丨L();                                           //获取时钟实例
+        this.clock = DefaultClock.getInstance();                                           //获取时钟实例
 
         DefaultProviderHolder.getDefaultProvider();
         NamedThreadFactory threadFactory = new NamedThreadFactory(this);                //自定义线程工厂，设置线程名称
@@ -179,7 +179,7 @@ public final class AppMeasurementManager {
             // This fallback is used when the service gives no value within 500 ms. Adding the
             // counter keeps results apart even when the seed repeats: if nextLong is n, the first
             // two fallbacks give n+1 and n+2.
-            long nextLong = new Random(System.nanoTime() ^ this.clock.IL1Iii()).nextLong();
+            long nextLong = new Random(System.nanoTime() ^ this.clock.currentTimeMillis()).nextLong();
             int counter = this.eventCounter + 1;
             this.eventCounter = counter;
             return nextLong + ((long) counter);

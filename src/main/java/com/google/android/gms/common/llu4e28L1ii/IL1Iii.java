@@ -2,7 +2,7 @@ package com.google.android.gms.common.llu4e28L1ii;
 
 import android.content.Context;
 
-import com.google.android.gms.common.util.lIiu4e28I;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class IL1Iii {
     private static Context IL1Iii;
@@ -17,7 +17,7 @@ public class IL1Iii {
             // the cached answer is returned.
             if (cachedContext == null || ILil == null || cachedContext != applicationContext) {
                 ILil = null;
-                if (lIiu4e28I.I丨iL()) {
+                if (PlatformVersion.isAtLeastO()) {
                     ILil = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     // If the version check fails, the answer depends only on whether this class

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Binder;
 
-import com.google.android.gms.common.util.lIiu4e28I;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.util.Pair;
 
@@ -50,7 +50,7 @@ public class ILil {
         String nameForUid;
         // Other callers are looked up by uid. This needs the version check to pass and a package
         // name; otherwise the result is false.
-        if (lIiu4e28I.I丨iL() && (nameForUid = this.IL1Iii_3.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
+        if (PlatformVersion.isAtLeastO() && (nameForUid = this.IL1Iii_3.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
             return this.IL1Iii_3.getPackageManager().isInstantApp(nameForUid);
         }
         return false;

@@ -263,7 +263,7 @@ final class Illu4e28li extends I1iiu4e28i {
         // Unlike the other getters, this builds a new llu4e28lLI on every call from the current
         // values of Lil and iIi1. Callers never share one instance through this method.
         ScheduledExecutorService se = (ScheduledExecutorService) Lil.ILil();
-        com.google.android.gms.common.util.Iu4e28L_2 clk = (com.google.android.gms.common.util.Iu4e28L_2) iIi1.ILil();
+        com.google.android.gms.common.util.Clock clk = (com.google.android.gms.common.util.Clock) iIi1.ILil();
         return new llu4e28lLI(se, clk);
     }
 

@@ -20,7 +20,7 @@ public final class Liiu4e28il implements l1u4e28LIii {
         u4e28l1u4e28l1L secondDependency = (u4e28l1u4e28l1L) this.ILil.ILil();
         Executor executor = (Executor) this.I1I.ILil();
         I1LLu4e28III fourthDependency = (I1LLu4e28III) this.I丨L.ILil();
-        com.google.android.gms.common.util.Iu4e28L_2 utility = (com.google.android.gms.common.util.Iu4e28L_2) this.Ilil.ILil();
+        com.google.android.gms.common.util.Clock utility = (com.google.android.gms.common.util.Clock) this.Ilil.ILil();
         return new li1u4e28u4e28l(firstDependency, secondDependency, executor, fourthDependency, utility);
     }
 

@@ -20,10 +20,10 @@ public final class AppSetApiClient
     private static final Api.ClientKey<AppSetServiceClient> CLIENT_KEY = new Api.ClientKey<>();
     private static final Api.AbstractClientBuilder<AppSetServiceClient, Api.ApiOptions.NoOptions> FACTORY = new AppSetClientFactory();
     private static final Api<Api.ApiOptions.NoOptions> API = new Api<>("AppSet.API", FACTORY, CLIENT_KEY);
-    private final com.google.android.gms.common.iIu4e28LLL1_2 availability;
+    private final com.google.android.gms.common.GoogleApiAvailabilityLight availability;
     private final Context context;
 
-    AppSetApiClient(Context context, com.google.android.gms.common.iIu4e28LLL1_2 apiAvailability) {
+    AppSetApiClient(Context context, com.google.android.gms.common.GoogleApiAvailabilityLight apiAvailability) {
         super(context, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
         this.availability = apiAvailability;
@@ -31,7 +31,7 @@ public final class AppSetApiClient
 
     @Override
     public final Task<ValuePair> getAppSetId() {
-        if (this.availability.I丨iL(this.context, 212800000) == 0) {
+        if (this.availability.isGooglePlayServicesAvailable(this.context, 212800000) == 0) {
             TaskApiCall.Builder builder = TaskApiCall.builder();
             builder.setFeatures(AppSetIdApi.APP_SET_ID);
             builder.run(new ServiceCallback(this));

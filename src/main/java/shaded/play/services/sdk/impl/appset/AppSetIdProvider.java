@@ -12,7 +12,7 @@ public final class AppSetIdProvider implements AppSetIdClient {
     private final AppSetIdClient fallbackClient;
 
     public AppSetIdProvider(Context context) {
-        this.client = new AppSetApiClient(context, com.google.android.gms.common.iIu4e28LLL1_2.l丨Li1LL());
+        this.client = new AppSetApiClient(context, com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance());
         this.fallbackClient = FallbackClient.getInstance(context);
     }
 

@@ -19,7 +19,7 @@ public final class AppSetServiceClient extends GmsClient<IInterface> {
     }
 
     @Override
-    public final com.google.android.gms.common.Iu4e28L_2[] getApiFeatures() {
+    public final com.google.android.gms.common.Feature[] getApiFeatures() {
         return AppSetIdApi.FEATURES;
     }
 

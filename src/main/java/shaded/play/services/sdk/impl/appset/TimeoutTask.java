@@ -11,7 +11,7 @@ final class TimeoutTask implements Runnable {
     @Override
     public final void run() {
         long expiry = this.client.getExpiryTime();
-        if (expiry != -1 && com.google.android.gms.common.util.Iu4e28iL_2.I丨L().IL1Iii() > expiry) {
+        if (expiry != -1 && com.google.android.gms.common.util.DefaultClock.getInstance().currentTimeMillis() > expiry) {
             FallbackClient.resetState(FallbackClient.getState(this.client));
         }
     }

@@ -2,11 +2,11 @@ package vendor.sdk.play.services.common.binder;
 
 public final class Feature {
 
-  public static final com.google.android.gms.common.Iu4e28L_2 clientTelemetry =
-      new com.google.android.gms.common.Iu4e28L_2("CLIENT_TELEMETRY", 1L);
+  public static final com.google.android.gms.common.Feature clientTelemetry =
+      new com.google.android.gms.common.Feature("CLIENT_TELEMETRY", 1L);
 
   /**
    * Lists clientTelemetry, the only feature declared in this class.
    */
-  public static final com.google.android.gms.common.Iu4e28L_2[] allFeatures = {clientTelemetry};
+  public static final com.google.android.gms.common.Feature[] allFeatures = {clientTelemetry};
 }

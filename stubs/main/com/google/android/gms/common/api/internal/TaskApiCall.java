@@ -3,7 +3,7 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.Iu4e28L_2;
+import com.google.android.gms.common.Feature;
 
 import lib.services.common.api.tasks.TaskCompletionSource;
 
@@ -25,7 +25,7 @@ public class TaskApiCall {
     public static class Builder {
         RemoteCall call;
 
-        public Builder setFeatures(Iu4e28L_2... features) {
+        public Builder setFeatures(Feature... features) {
             return this;
         }
 

@@ -43,7 +43,7 @@ public final class TelemetryServiceClient extends GmsClient {
     }
 
     @Override
-    public final com.google.android.gms.common.Iu4e28L_2[] getApiFeatures() {
+    public final com.google.android.gms.common.Feature[] getApiFeatures() {
         return Feature.allFeatures;
     }
 

@@ -3,16 +3,11 @@ package com.google.android.gms.common.util;
 
 import android.os.SystemClock;
 
-public class Iu4e28iL_2 implements Iu4e28L_2 {
-    private static final Iu4e28iL_2 instance = new Iu4e28iL_2();
+public class DefaultClock implements Clock {
+    private static final DefaultClock instance = new DefaultClock();
 
-    public static Iu4e28L_2 I丨L() {
+    public static Clock getInstance() {
         return instance;
-    }
-
-    @Override
-    public long IL1Iii() {
-        return currentTimeMillis();
     }
 
     @Override

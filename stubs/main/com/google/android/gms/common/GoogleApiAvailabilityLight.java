@@ -4,16 +4,16 @@ package com.google.android.gms.common;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class iIu4e28LLL1_2 {
+public class GoogleApiAvailabilityLight {
     public static final String PACKAGE = "com.google.android.gms";
-    private static final iIu4e28LLL1_2 instance = new iIu4e28LLL1_2();
+    private static final GoogleApiAvailabilityLight instance = new GoogleApiAvailabilityLight();
 
-    public static iIu4e28LLL1_2 l丨Li1LL() {
+    public static GoogleApiAvailabilityLight getInstance() {
         return instance;
     }
 
     /** 0 when available, ConnectionResult.SERVICE_MISSING or 2 (too old) otherwise. */
-    public int I丨iL(Context context, int minVersion) {
+    public int isGooglePlayServicesAvailable(Context context, int minVersion) {
         try {
             return context.getPackageManager().getPackageInfo(PACKAGE, 0).getLongVersionCode() >= minVersion ? 0 : 2;
         } catch (PackageManager.NameNotFoundException e) {
