@@ -177,21 +177,21 @@ public class PlayServicesTest {
     @Test
     public void providerInstallReportsSuccessOrFailure() {
         List<Object> heard = new ArrayList<>();
-        Ilil.IL1Iii.IL1Iii.IL1Iii.iIu4e28LLL1.u4e28il listener = new Ilil.IL1Iii.IL1Iii.IL1Iii.iIu4e28LLL1.u4e28il() {
+        com.google.android.gms.net.ProviderInstallListener listener = new com.google.android.gms.net.ProviderInstallListener() {
             @Override
-            public void I1I(Object result) {
+            public void onProviderInstalled(Object result) {
                 heard.add("installed");
             }
 
             @Override
-            public void ILil(Exception failure) {
+            public void onProviderInstallFailed(Exception failure) {
                 heard.add(failure);
             }
         };
-        new com.google.android.gms.net.ILil(app, listener).run();
+        new com.google.android.gms.net.InstallProviderTask(app, listener).run();
         assertTrue(heard.get(0) instanceof IllegalStateException);
         install("unused", null);
-        new com.google.android.gms.net.ILil(app, listener).run();
+        new com.google.android.gms.net.InstallProviderTask(app, listener).run();
         assertEquals("installed", heard.get(1));
     }
 }

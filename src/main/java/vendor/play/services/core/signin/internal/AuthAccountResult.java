@@ -3,7 +3,7 @@ package vendor.play.services.core.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.LIu4e28u4e28lu4e28l;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -14,7 +14,7 @@ public final class AuthAccountResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthAccountResult> CREATOR = new AuthAccountResultCreator();
     final int version;
     private final com.google.android.gms.common.ILil connectionResult;
-    private final LIu4e28u4e28lu4e28l resolveResult;
+    private final ResolveAccountResponse resolveResult;
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
@@ -35,11 +35,11 @@ public final class AuthAccountResult extends AbstractSafeParcelable {
     /**
      * Returns null when field 3 was absent from the parcel.
      */
-    public final LIu4e28u4e28lu4e28l getResolveResult() {
+    public final ResolveAccountResponse getResolveResult() {
         return this.resolveResult;
     }
 
-    AuthAccountResult(int i, com.google.android.gms.common.ILil connectionResult, LIu4e28u4e28lu4e28l resolveResult) {
+    AuthAccountResult(int i, com.google.android.gms.common.ILil connectionResult, ResolveAccountResponse resolveResult) {
         this.version = i;
         this.connectionResult = connectionResult;
         this.resolveResult = resolveResult;

@@ -3,7 +3,7 @@ package vendor.play.services.core.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.LIu4e28u4e28lu4e28l;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -15,7 +15,7 @@ public final class AuthAccountResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.common.ILil connectionResult = null;
-        LIu4e28u4e28lu4e28l resolveResult = null;
+        ResolveAccountResponse resolveResult = null;
         int i = 0;
         // Missing fields stay at their defaults. A parcel that holds only field 1, say version 1,
         // gives a result whose two getters both return null.
@@ -28,7 +28,7 @@ public final class AuthAccountResultCreator implements Parcelable.Creator {
                         // Unknown ids are skipped, so fields added later do not break reading.
                         SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        resolveResult = SafeParcelReader.createParcelable(parcel, readInt, LIu4e28u4e28lu4e28l.CREATOR);
+                        resolveResult = SafeParcelReader.createParcelable(parcel, readInt, ResolveAccountResponse.CREATOR);
                     }
                 } else {
                     connectionResult = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.common.ILil.CREATOR);

@@ -14,7 +14,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.LIu4e28u4e28lu4e28l;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +69,7 @@ public class SignInTest {
     @Test
     public void signInParcelablesKeepTheirFields() {
         AuthAccountResult auth = roundTrip(new AuthAccountResult(3, new com.google.android.gms.common.ILil(),
-                new LIu4e28u4e28lu4e28l()), AuthAccountResult.CREATOR);
+                new ResolveAccountResponse()), AuthAccountResult.CREATOR);
         assertEquals(3, auth.version);
         assertNotNull(auth.getConnectionResult());
         assertNotNull(auth.getResolveResult());

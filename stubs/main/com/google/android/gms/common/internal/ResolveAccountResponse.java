@@ -5,6 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.FieldlessParcelable;
 
-public class LIu4e28u4e28lu4e28l extends FieldlessParcelable {
-    public static final Parcelable.Creator<LIu4e28u4e28lu4e28l> CREATOR = creator(LIu4e28u4e28lu4e28l::new, LIu4e28u4e28lu4e28l[]::new);
+public class ResolveAccountResponse extends FieldlessParcelable {
+    public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = creator(ResolveAccountResponse::new, ResolveAccountResponse[]::new);
 }

@@ -5,11 +5,8 @@ import android.content.Context;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
-public class IL1Iii {
-    /** The provider's name. */
-    public static final String IL1Iii = "PlayServicesNetworkProvider";
-
-    public static void Ilil(Context context) throws Exception {
+public class ProviderInstaller {
+    public static void installIfNeeded(Context context) throws Exception {
         if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, 0) != 0) {
             throw new IllegalStateException("Google Play services is not available");
         }
