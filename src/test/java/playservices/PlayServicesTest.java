@@ -24,8 +24,8 @@ import com.google.android.gms.common.connection.ConnectionTracker;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import com.google.android.gms.common.internal.telemetry.TelemetryClient;
-import com.google.android.gms.common.llu4e28L1ii.I1I_2;
-import com.google.android.gms.common.llu4e28L1ii.IL1Iii;
+import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -156,9 +156,9 @@ public class PlayServicesTest {
 
     @Test
     public void packageInfoAndInstantAppCheckAnswerForThisApp() throws Exception {
-        assertEquals(app.getPackageName(), I1I_2.IL1Iii(app).I1I(app.getPackageName(), 0).packageName);
-        assertEquals(app.getPackageName(), I1I_2.IL1Iii(app).l丨Li1LL(app.getPackageName(), 0).packageName);
-        assertFalse(IL1Iii.IL1Iii(app));
+        assertEquals(app.getPackageName(), Wrappers.packageManager(app).getApplicationInfo(app.getPackageName(), 0).packageName);
+        assertEquals(app.getPackageName(), Wrappers.packageManager(app).getPackageInfo(app.getPackageName(), 0).packageName);
+        assertFalse(InstantApps.isInstantApp(app));
     }
 
     @Test

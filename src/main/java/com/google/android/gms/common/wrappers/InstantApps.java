@@ -1,38 +1,38 @@
-package com.google.android.gms.common.llu4e28L1ii;
+package com.google.android.gms.common.wrappers;
 
 import android.content.Context;
 
 import com.google.android.gms.common.util.PlatformVersion;
 
-public class IL1Iii {
-    private static Context IL1Iii;
-    private static Boolean ILil;
+public class InstantApps {
+    private static Context cachedAppContext;
+    private static Boolean cachedIsInstantApp;
 
-    public static synchronized boolean IL1Iii(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         boolean result;
-        synchronized (IL1Iii.class) {
+        synchronized (InstantApps.class) {
             Context applicationContext = context.getApplicationContext();
-            Context cachedContext = IL1Iii;
+            Context cachedContext = cachedAppContext;
             // Recomputes when nothing is cached or the application context has changed; otherwise
             // the cached answer is returned.
-            if (cachedContext == null || ILil == null || cachedContext != applicationContext) {
-                ILil = null;
+            if (cachedContext == null || cachedIsInstantApp == null || cachedContext != applicationContext) {
+                cachedIsInstantApp = null;
                 if (PlatformVersion.isAtLeastO()) {
-                    ILil = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
+                    cachedIsInstantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     // If the version check fails, the answer depends only on whether this class
                     // loader can load the runtime class.
                     try {
                         context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
-                        ILil = Boolean.TRUE;
+                        cachedIsInstantApp = Boolean.TRUE;
                     } catch (ClassNotFoundException notFound) {
-                        ILil = Boolean.FALSE;
+                        cachedIsInstantApp = Boolean.FALSE;
                     }
                 }
-                IL1Iii = applicationContext;
-                result = ILil.booleanValue();
+                cachedAppContext = applicationContext;
+                result = cachedIsInstantApp.booleanValue();
             } else {
-                result = ILil.booleanValue();
+                result = cachedIsInstantApp.booleanValue();
             }
         }
         return result;
