@@ -16,6 +16,6 @@ final class AppSetResultCallback extends AppSetIdCallbackStub {
 
     @Override
     public final void onResult(Status status, AppSetIdInfo appSetIdInfo) {
-        com.google.android.gms.common.api.internal.LlLI1.IL1Iii(status, appSetIdInfo != null ? new ValuePair(appSetIdInfo.getId(), appSetIdInfo.getScope()) : null, this.taskCompletionSource);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, appSetIdInfo != null ? new ValuePair(appSetIdInfo.getId(), appSetIdInfo.getScope()) : null, this.taskCompletionSource);
     }
 }

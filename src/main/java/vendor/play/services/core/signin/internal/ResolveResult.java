@@ -20,9 +20,9 @@ public final class ResolveResult extends AbstractSafeParcelable implements Resul
 
     @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
-        // Only resultCode 0 maps to Status.丨il. Every other value, negative ones included, maps to
-        // Status.Ll丨1.
-        return this.resultCode == 0 ? Status.丨il : Status.Ll丨1;
+        // Only resultCode 0 maps to Status.RESULT_SUCCESS. Every other value, negative ones
+        // included, maps to Status.RESULT_INTERNAL_ERROR.
+        return this.resultCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
     }
 
     @Override // android.os.Parcelable
@@ -35,7 +35,7 @@ public final class ResolveResult extends AbstractSafeParcelable implements Resul
     }
 
     /**
-     * Version 2, resultCode 0 and no intent, so getStatus returns Status.丨il.
+     * Version 2, resultCode 0 and no intent, so getStatus returns Status.RESULT_SUCCESS.
      */
     public ResolveResult() {
         this(2, 0, null);

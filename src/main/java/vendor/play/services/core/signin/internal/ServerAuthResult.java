@@ -21,8 +21,9 @@ public final class ServerAuthResult extends AbstractSafeParcelable implements Re
 
     @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
-        // Success depends only on the code being non-null. An empty string still gives Status.丨il.
-        return this.serverAuthCode != null ? Status.丨il : Status.Ll丨1;
+        // Success depends only on the code being non-null. An empty string still gives
+        // Status.RESULT_SUCCESS.
+        return this.serverAuthCode != null ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
     }
 
     @Override // android.os.Parcelable

@@ -75,10 +75,10 @@ public class SignInTest {
         assertNotNull(auth.getResolveResult());
         assertNull(roundTrip(new AuthAccountResult(1, null, null), AuthAccountResult.CREATOR).getConnectionResult());
 
-        assertSame(Status.丨il, roundTrip(new ResolveResult(2, 0, new Intent("x")), ResolveResult.CREATOR).getStatus());
-        assertSame(Status.Ll丨1, roundTrip(new ResolveResult(2, 5, null), ResolveResult.CREATOR).getStatus());
-        assertSame(Status.丨il, roundTrip(new ServerAuthResult(Arrays.asList("a"), "code"), ServerAuthResult.CREATOR).getStatus());
-        assertSame(Status.Ll丨1, roundTrip(new ServerAuthResult(null, null), ServerAuthResult.CREATOR).getStatus());
+        assertSame(Status.RESULT_SUCCESS, roundTrip(new ResolveResult(2, 0, new Intent("x")), ResolveResult.CREATOR).getStatus());
+        assertSame(Status.RESULT_INTERNAL_ERROR, roundTrip(new ResolveResult(2, 5, null), ResolveResult.CREATOR).getStatus());
+        assertSame(Status.RESULT_SUCCESS, roundTrip(new ServerAuthResult(Arrays.asList("a"), "code"), ServerAuthResult.CREATOR).getStatus());
+        assertSame(Status.RESULT_INTERNAL_ERROR, roundTrip(new ServerAuthResult(null, null), ServerAuthResult.CREATOR).getStatus());
         assertEquals(4, roundTrip(new ResolveAccountRequest(4, null), ResolveAccountRequest.CREATOR).version);
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.common.api.Status;
 
 import lib.services.common.api.tasks.TaskCompletionSource;
 
-public class LlLI1 {
-    public static <R> void IL1Iii(Status status, R result, TaskCompletionSource<R> source) {
+public class TaskUtil {
+    public static <R> void setResultOrApiException(Status status, R result, TaskCompletionSource<R> source) {
         if (status.isSuccess()) source.setResult(result);
         else source.setException(new ApiException(status));
     }
