@@ -9,39 +9,39 @@ import android.os.IBinder;
 
 public final class DynamiteModule {
     /** Prefer the remote module. */
-    public static final Object I1I = new Object();
+    public static final Object PREFER_REMOTE = new Object();
     private final Context context;
 
     private DynamiteModule(Context context) {
         this.context = context;
     }
 
-    public static DynamiteModule Ilil(Context context, Object versionPolicy, String moduleId) {
+    public static DynamiteModule load(Context context, Object versionPolicy, String moduleId) {
         return new DynamiteModule(context);
     }
 
     /** The local version. */
-    public static int IL1Iii(Context context, String moduleId) {
+    public static int getLocalVersion(Context context, String moduleId) {
         return 0;
     }
 
     /** The remote version. */
-    public static int I1I(Context context, String moduleId) {
+    public static int getRemoteVersion(Context context, String moduleId) {
         return 1;
     }
 
     /** Makes the module's class of that name, a binder. */
-    public IBinder I丨L(String className) throws IL1Iii {
+    public IBinder instantiate(String className) throws LoadingException {
         try {
             return (IBinder) Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IL1Iii("Failed to instantiate module class: " + className, e);
+            throw new LoadingException("Failed to instantiate module class: " + className, e);
         }
     }
 
     /** The module could not be loaded. */
-    public static class IL1Iii extends Exception {
-        IL1Iii(String message, Throwable cause) {
+    public static class LoadingException extends Exception {
+        LoadingException(String message, Throwable cause) {
             super(message, cause);
         }
     }

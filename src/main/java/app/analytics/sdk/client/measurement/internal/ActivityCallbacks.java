@@ -37,7 +37,7 @@ final class ActivityCallbacks implements android.app.Application.ActivityLifecyc
 	@Override
 	public final void onActivityResumed(Activity activity)
 	{
-		AppMeasurementManager.runTask(manager, new SetCurrentScreenTask2(this, activity));
+		AppMeasurementManager.runTask(manager, new ActivityResumedTask(this, activity));
 	}
 	
 	@Override

@@ -164,7 +164,7 @@ public final class AppMeasurementManager {
     }
 
     public final void logEvent(int level, String message, Object arg, Object arg2, Object arg3) {
-        submitTask(new LogEventTask2(this, false, 5, message, arg, null, null));
+        submitTask(new LogWithWrappersTask(this, false, 5, message, arg, null, null));
     }
 
     public final void setConditionalProperties(Bundle bundle) {
@@ -237,8 +237,8 @@ public final class AppMeasurementManager {
 
     protected final AppMeasurementService loadDynamiteService(Context context, boolean preferRemote) {
         try {
-            return AppMeasurementStub.asInterface(DynamiteModule.Ilil(context, DynamiteModule.I1I, "com.google.android.gms.measurement.dynamite").I丨L("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
-        } catch (DynamiteModule.IL1Iii e) {
+            return AppMeasurementStub.asInterface(DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+        } catch (DynamiteModule.LoadingException e) {
             // A module load failure counts as a startup failure: data collection is disabled and
             // the caller gets null.
             handleCollectionError(e, true, false);

@@ -52,8 +52,8 @@ final class ServiceConnectTask extends ServiceTask {
                 return;
             }
 
-            int localAPIVersion = DynamiteModule.IL1Iii(this.context, "com.google.android.gms.measurement.dynamite");
-            int remoteAPIVersion = DynamiteModule.I1I(this.context, "com.google.android.gms.measurement.dynamite");
+            int localAPIVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteAPIVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
             // The record carries the higher of the two module versions. It is flagged when the
             // remote one is older, e.g. local 5 and remote 3 give 5 and true.
             int effectiveVersion = Math.max(localAPIVersion, remoteAPIVersion);

@@ -11,12 +11,12 @@ import com.google.android.gms.common.internal.Preconditions;
  * Fire-and-forget screen task; unlike the user-property task it sends elapsedTime rather than
  * currentTime.
  */
-final class SetCurrentScreenTask2 extends ServiceTask {
+final class ActivityResumedTask extends ServiceTask {
 
     final Activity activity;
     final ActivityCallbacks callbacks;
 
-    SetCurrentScreenTask2(ActivityCallbacks activityCallbacks, Activity activity) {
+    ActivityResumedTask(ActivityCallbacks activityCallbacks, Activity activity) {
         super(activityCallbacks.manager, true);
 
         this.callbacks = activityCallbacks;

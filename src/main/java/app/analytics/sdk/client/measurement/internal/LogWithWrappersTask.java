@@ -10,12 +10,12 @@ import com.google.android.gms.common.internal.Preconditions;
  * Forwards message and one object to logEventRemote, and passes false to ServiceTask where the
  * other tasks pass true.
  */
-final class LogEventTask2 extends ServiceTask {
+final class LogWithWrappersTask extends ServiceTask {
     final AppMeasurementManager manager;
     final String message;
     final Object argument;
 
-    LogEventTask2(AppMeasurementManager appMeasurementManager, boolean flag, int level, String message, Object first, Object second, Object third) {
+    LogWithWrappersTask(AppMeasurementManager appMeasurementManager, boolean flag, int level, String message, Object first, Object second, Object third) {
         super(appMeasurementManager, false);
         this.manager = appMeasurementManager;
         this.message = message;
