@@ -19,19 +19,19 @@ final class ActivityCallbacks implements android.app.Application.ActivityLifecyc
 	public final void onActivityCreated(Activity activity, Bundle savedInstanceState)
 	{
 		// savedInstanceState is null on a first creation; the task handles that.
-		AppMeasurementManager.runTask(manager, new SaveInstanceStateTask(this, savedInstanceState, activity));
+		AppMeasurementManager.runTask(manager, new ActivityCreatedTask(this, savedInstanceState, activity));
 	}
 	
 	@Override
 	public final void onActivityDestroyed(Activity activity)
 	{
-		AppMeasurementManager.runTask(manager, new ScreenViewTask(this, activity));
+		AppMeasurementManager.runTask(manager, new ActivityDestroyedTask(this, activity));
 	}
 	
 	@Override
 	public final void onActivityPaused(Activity activity)
 	{
-		AppMeasurementManager.runTask(manager, new SessionIdTask(this, activity));
+		AppMeasurementManager.runTask(manager, new ActivityPausedTask(this, activity));
 	}
 	
 	@Override
@@ -45,7 +45,7 @@ final class ActivityCallbacks implements android.app.Application.ActivityLifecyc
 	{
 		// A new holder per call, so this save only reads the answer to its own request.
 		BundleResultHolder rh = new BundleResultHolder();
-		AppMeasurementManager.runTask(manager, new RegisterListenerTask(this, activity, rh));
+		AppMeasurementManager.runTask(manager, new ActivitySaveInstanceStateTask(this, activity, rh));
 		// Waits at most 50L as passed to awaitResult; on timeout or a null answer, outState is
 		// left unchanged.
 		Bundle b = rh.awaitResult(50L);
@@ -58,7 +58,7 @@ final class ActivityCallbacks implements android.app.Application.ActivityLifecyc
 	@Override
 	public final void onActivityStarted(Activity activity)
 	{
-		AppMeasurementManager.runTask(manager, new SetScreenClassTask(this, activity));
+		AppMeasurementManager.runTask(manager, new ActivityStartedTask(this, activity));
 	}
 	
 	@Override

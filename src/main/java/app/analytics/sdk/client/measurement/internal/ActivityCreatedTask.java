@@ -11,13 +11,13 @@ import com.google.android.gms.common.internal.Preconditions;
 /**
  * Forwards an activity's restored state to the service, keeping only the screen_service entry.
  */
-final class SaveInstanceStateTask extends ServiceTask
+final class ActivityCreatedTask extends ServiceTask
 {
 	final ActivityCallbacks callbacks;
 	final Bundle savedInstanceState;
 	final Activity activity;
 
-	SaveInstanceStateTask(ActivityCallbacks callbacks, Bundle savedInstanceState, Activity activity)
+	ActivityCreatedTask(ActivityCallbacks callbacks, Bundle savedInstanceState, Activity activity)
 	{
 		super(callbacks.manager, true);
 		this.callbacks = callbacks;

@@ -8,14 +8,13 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Reports an activity start to the remote service, stamped with the currentTime inherited from
- * ServiceTask.
+ * Tells the remote service which activity is current, stamped with the inherited currentTime.
  */
-final class ScreenViewTask extends ServiceTask {
+final class ActivityPausedTask extends ServiceTask {
     final Activity activity;
     final ActivityCallbacks callbacks;
 
-    ScreenViewTask(ActivityCallbacks activityCallbacks, Activity activity) {
+    ActivityPausedTask(ActivityCallbacks activityCallbacks, Activity activity) {
         super(activityCallbacks.manager, true);
         this.callbacks = activityCallbacks;
         this.activity = activity;
@@ -25,7 +24,7 @@ final class ScreenViewTask extends ServiceTask {
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
         Preconditions.checkNotNull(remoteService);
-        // The activity crosses the binder wrapped, not parcelled.
-        remoteService.setActivityTime(ObjectWrappers.wrap(this.activity), this.currentTime);
+        // The activity is wrapped so that it crosses the binder as an object reference.
+        remoteService.activityPaused(ObjectWrappers.wrap(this.activity), this.currentTime);
     }
 }

@@ -8,26 +8,24 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Registers receiver with the remote service for the given activity, stamped with the inherited
- * currentTime.
+ * Reports an activity's destruction to the remote service, stamped with the currentTime
+ * inherited from ServiceTask.
  */
-final class RegisterListenerTask extends ServiceTask {
+final class ActivityDestroyedTask extends ServiceTask {
     final Activity activity;
-    final BundleResultHolder receiver;
     final ActivityCallbacks callbacks;
 
-    RegisterListenerTask(ActivityCallbacks activityCallbacks, Activity activity, BundleResultHolder bundleResultHolder) {
+    ActivityDestroyedTask(ActivityCallbacks activityCallbacks, Activity activity) {
         super(activityCallbacks.manager, true);
         this.callbacks = activityCallbacks;
         this.activity = activity;
-        this.receiver = bundleResultHolder;
     }
 
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
         Preconditions.checkNotNull(remoteService);
-        // The receiver is passed as a binder, so results reach it later, not through this call.
-        remoteService.getCurrentScreenName(ObjectWrappers.wrap(this.activity), this.receiver, this.currentTime);
+        // The activity crosses the binder wrapped, not parcelled.
+        remoteService.setActivityTime(ObjectWrappers.wrap(this.activity), this.currentTime);
     }
 }

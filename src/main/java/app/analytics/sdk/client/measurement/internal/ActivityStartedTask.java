@@ -11,11 +11,11 @@ import com.google.android.gms.common.internal.Preconditions;
  * Fire-and-forget: there is no result holder and no onSkipped override, so no caller waits on this
  * task; it sends elapsedTime, not currentTime.
  */
-final class SetScreenClassTask extends ServiceTask {
+final class ActivityStartedTask extends ServiceTask {
     final Activity activity;
     final ActivityCallbacks callbacks;
 
-    SetScreenClassTask(ActivityCallbacks activityCallbacks, Activity activity) {
+    ActivityStartedTask(ActivityCallbacks activityCallbacks, Activity activity) {
         super(activityCallbacks.manager, true);
         this.callbacks = activityCallbacks;
         this.activity = activity;

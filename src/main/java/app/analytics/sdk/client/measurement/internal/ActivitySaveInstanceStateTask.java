@@ -8,23 +8,26 @@ import android.os.RemoteException;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Tells the remote service which activity is current, stamped with the inherited currentTime.
+ * Registers receiver with the remote service for the given activity, stamped with the inherited
+ * currentTime.
  */
-final class SessionIdTask extends ServiceTask {
+final class ActivitySaveInstanceStateTask extends ServiceTask {
     final Activity activity;
+    final BundleResultHolder receiver;
     final ActivityCallbacks callbacks;
 
-    SessionIdTask(ActivityCallbacks activityCallbacks, Activity activity) {
+    ActivitySaveInstanceStateTask(ActivityCallbacks activityCallbacks, Activity activity, BundleResultHolder bundleResultHolder) {
         super(activityCallbacks.manager, true);
         this.callbacks = activityCallbacks;
         this.activity = activity;
+        this.receiver = bundleResultHolder;
     }
 
     @Override
     final void execute() throws RemoteException {
         AppMeasurementService remoteService = AppMeasurementManager.getRemoteService(this.callbacks.manager);
         Preconditions.checkNotNull(remoteService);
-        // The activity is wrapped so that it crosses the binder as an object reference.
-        remoteService.activityPaused(ObjectWrappers.wrap(this.activity), this.currentTime);
+        // The receiver is passed as a binder, so results reach it later, not through this call.
+        remoteService.getCurrentScreenName(ObjectWrappers.wrap(this.activity), this.receiver, this.currentTime);
     }
 }
