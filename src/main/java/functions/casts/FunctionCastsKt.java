@@ -1,26 +1,26 @@
 package functions.casts;
 
-import lu4e28Li1LL.u4e28u4e28u4e281u4e28.I1I.Iu4e28iL_2;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.StackTraceSanitizer;
 
 public class FunctionCastsKt {
     /**
-     * True only for an instance of kotlin.Function whose arityOf matches i exactly. Any other
+     * True only for an instance of kotlin.Function whose arityOf matches arity exactly. Any other
      * object, and null, gives false.
      */
-    public static boolean isFunctionOfArity(Object obj, int i) {
-        return obj instanceof kotlin.Function && arityOf(obj) == i;
+    public static boolean isFunctionOfArity(Object value, int arity) {
+        return value instanceof kotlin.Function && arityOf(value) == arity;
     }
 
     /**
-     * Null passes through unchanged. Otherwise obj is returned as is or a ClassCastException is
-     * thrown; for i = 2 the message ends "cannot be cast to kotlin.jvm.functions.Function2".
+     * Null passes through unchanged. Otherwise value is returned as is or a ClassCastException is
+     * thrown; for arity 2 the message ends "cannot be cast to kotlin.jvm.functions.Function2".
      */
-    public static Object castToFunction(Object obj, int i) {
-        if (obj == null || isFunctionOfArity(obj, i)) {
-            return obj;
+    public static Object castToFunction(Object value, int arity) {
+        if (value == null || isFunctionOfArity(value, arity)) {
+            return value;
         }
-        throwCastFailure(obj, "kotlin.jvm.functions.Function" + i);
+        throwCastFailure(value, "kotlin.jvm.functions.Function" + arity);
         // Never reached, because throwCastFailure always throws. It only lets the method end
         // without a return value.
         throw null;
@@ -110,7 +110,7 @@ public class FunctionCastsKt {
      * Returns the same instance it was given, so callers can pass it straight on.
      */
     private static <T extends Throwable> T recordStackTrace(T e) {
-        Iu4e28iL_2.ILL(e, FunctionCastsKt.class.getName());
+        StackTraceSanitizer.sanitizeStackTrace(e, FunctionCastsKt.class.getName());
         return e;
     }
 
@@ -122,27 +122,27 @@ public class FunctionCastsKt {
         throw classCastException;
     }
 
-    public static void throwClassCastException(String str) {
-        throwAsClassCastException(new ClassCastException(str));
+    public static void throwClassCastException(String message) {
+        throwAsClassCastException(new ClassCastException(message));
         // Unreachable, because the call above always throws.
         throw null;
     }
 
     /**
-     * Always throws. The message is "<runtime class name> cannot be cast to <str>", with "null" in
-     * place of the class for a null obj.
+     * Always throws. The message is "<runtime class name> cannot be cast to <targetType>", with "null"
+     * in place of the class for a null value.
      */
-    public static void throwCastFailure(Object obj, String str) {
-        String str2;
+    public static void throwCastFailure(Object value, String targetType) {
+        String className;
         StringBuilder sb = new StringBuilder();
-        if (obj == null) {
-            str2 = "null";
+        if (value == null) {
+            className = "null";
         } else {
-            str2 = obj.getClass().getName();
+            className = value.getClass().getName();
         }
-        sb.append(str2);
+        sb.append(className);
         sb.append(" cannot be cast to ");
-        sb.append(str);
+        sb.append(targetType);
         throwClassCastException(sb.toString());
         throw null;
     }
