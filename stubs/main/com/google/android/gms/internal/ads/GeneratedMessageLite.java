@@ -13,6 +13,16 @@ public abstract class GeneratedMessageLite {
         return new Object[] {defaultInstance, info, objects};
     }
 
+    /** The shared empty list a message's list field starts with. */
+    protected static liu4e28iL111 emptyProtobufList() {
+        return liu4e28iL111.EMPTY;
+    }
+
+    /** A list one can add to, holding the given list's items. */
+    protected static liu4e28iL111 mutableCopy(liu4e28iL111 list) {
+        return new liu4e28iL111(list);
+    }
+
     protected final Object createBuilder() {
         return dynamicMethod(5, null, null);
     }

@@ -4,17 +4,17 @@ package com.google.android.gms.internal.ads;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Il1u4e28 extends Iu4e281li1li {
+public final class Il1u4e28 extends GeneratedMessageLite {
     static final Il1u4e28 zzb = new Il1u4e28();
 
     final Map<String, Object> values = new HashMap<>();
 
     static {
-        L11丨丨丨1(Il1u4e28.class, zzb);
+        registerDefaultInstance(Il1u4e28.class, zzb);
     }
 
     @Override
-    protected Object L丨1l(int method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(int method, Object arg0, Object arg1) {
         return method == 4 ? new Il1u4e28() : method == 6 ? zzb : null;
     }
 

@@ -4,17 +4,17 @@ package com.google.android.gms.internal.ads;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LLlI1u4e28ll extends Iu4e281li1li {
+public final class LLlI1u4e28ll extends GeneratedMessageLite {
     static final LLlI1u4e28ll zzb = new LLlI1u4e28ll();
 
     final Map<String, Object> values = new HashMap<>();
 
     static {
-        L11丨丨丨1(LLlI1u4e28ll.class, zzb);
+        registerDefaultInstance(LLlI1u4e28ll.class, zzb);
     }
 
     @Override
-    protected Object L丨1l(int method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(int method, Object arg0, Object arg1) {
         return method == 4 ? new LLlI1u4e28ll() : method == 6 ? zzb : null;
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class lu4e28IIIll extends Iu4e281li1li {
+public final class lu4e28IIIll extends GeneratedMessageLite {
     static final lu4e28IIIll zzb = new lu4e28IIIll();
 
     final Map<String, Object> values = new HashMap<>();
@@ -16,11 +16,11 @@ public final class lu4e28IIIll extends Iu4e281li1li {
     String zzs;
 
     static {
-        L11丨丨丨1(lu4e28IIIll.class, zzb);
+        registerDefaultInstance(lu4e28IIIll.class, zzb);
     }
 
     @Override
-    protected Object L丨1l(int method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(int method, Object arg0, Object arg1) {
         return method == 4 ? new lu4e28IIIll() : method == 6 ? zzb : null;
     }
 

@@ -2,17 +2,17 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-public final class IIiliu4e28l extends Iu4e281li1li implements II1u4e28iL1i {
+public final class IIiliu4e28l extends GeneratedMessageLite implements II1u4e28iL1i {
     static final IIiliu4e28l zzb;
     int zzd;
     private int zzf;
     String zzg = "";
     String zzh = "";
     private String zzi = "";
-    liu4e28iL111 zzk = Iu4e281li1li.丨lL();
-    private liu4e28iL111 zzl = Iu4e281li1li.丨lL();
+    liu4e28iL111 zzk = GeneratedMessageLite.emptyProtobufList();
+    private liu4e28iL111 zzl = GeneratedMessageLite.emptyProtobufList();
     String zzm = "";
-    private liu4e28iL111 zzp = Iu4e281li1li.丨lL();
+    private liu4e28iL111 zzp = GeneratedMessageLite.emptyProtobufList();
     private String zzq = "";
     iIiiLIu4e28u4e28 zzj;
     Llll11 zzu;
@@ -35,11 +35,11 @@ public final class IIiliu4e28l extends Iu4e281li1li implements II1u4e28iL1i {
     private byte zzF;
 
     public static iu4e281iIIL LI丨丨l丨l() {
-        return (iu4e281iIIL) zzb.L丨1丨1丨I();
+        return (iu4e281iIIL) zzb.createBuilder();
     }
 
-    @Override // com.google.android.gms.internal.ads.Iu4e281li1li
-    protected final Object L丨1l(int i, Object first, Object second) {
+    @Override // com.google.android.gms.internal.ads.GeneratedMessageLite
+    protected final Object dynamicMethod(int i, Object first, Object second) {
         Object instance;
         switch (i - 1) {
             case 0:
@@ -54,7 +54,7 @@ public final class IIiliu4e28l extends Iu4e281li1li implements II1u4e28iL1i {
                 this.zzF = (byte) (instance != null ? 1 : 0);
                 return null;
             case 2:
-                return Iu4e281li1li.L丨lLLL(zzb, "", new Object[]{"", "", "", "", "", Lu4e281L11l.class, "", "", "", "", "",
+                return GeneratedMessageLite.newMessageInfo(zzb, "", new Object[]{"", "", "", "", "", Lu4e281L11l.class, "", "", "", "", "",
                         "", Ili1lLIu4e28.IL1Iii, "", IIu4e28LlLu4e28.IL1Iii, "", "", "", "", "",
                         lu4e2811I1I.class, "", "", "", "", "", "", "", iI1Iu4e28LLL.class, "",
                         "", "", "", lLu4e28L1lI.class});
@@ -82,7 +82,7 @@ public final class IIiliu4e28l extends Iu4e281li1li implements II1u4e28iL1i {
     static void access$1400(IIiliu4e28l target, Iterable values) {
         liu4e28iL111 list = target.zzx;
         if (!list.I丨L()) {
-            target.zzx = Iu4e281li1li.llliI(list);
+            target.zzx = GeneratedMessageLite.mutableCopy(list);
         }
         IiLu4e28Lu4e28u4e28.l丨Li1LL(values, target.zzx);
     }
@@ -91,7 +91,7 @@ public final class IIiliu4e28l extends Iu4e281li1li implements II1u4e28iL1i {
         value.getClass();
         liu4e28iL111 list = target.zzk;
         if (!list.I丨L()) {
-            target.zzk = Iu4e281li1li.llliI(list);
+            target.zzk = GeneratedMessageLite.mutableCopy(list);
         }
         target.zzk.add(value);
     }
@@ -105,7 +105,7 @@ public final class IIiliu4e28l extends Iu4e281li1li implements II1u4e28iL1i {
     static void access$1700(IIiliu4e28l target, Iterable values) {
         liu4e28iL111 list = target.zzy;
         if (!list.I丨L()) {
-            target.zzy = Iu4e281li1li.llliI(list);
+            target.zzy = GeneratedMessageLite.mutableCopy(list);
         }
         IiLu4e28Lu4e28u4e28.l丨Li1LL(values, target.zzy);
     }
@@ -140,24 +140,24 @@ public final class IIiliu4e28l extends Iu4e281li1li implements II1u4e28iL1i {
     static {
         IIiliu4e28l defaultInstance = new IIiliu4e28l();
         zzb = defaultInstance;
-        Iu4e281li1li.L11丨丨丨1(IIiliu4e28l.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(IIiliu4e28l.class, defaultInstance);
     }
 
     private IIiliu4e28l() {
         this.zzF = 2;
         this.zzi = "";
-        this.zzk = Iu4e281li1li.丨lL();
-        this.zzl = Iu4e281li1li.丨lL();
+        this.zzk = GeneratedMessageLite.emptyProtobufList();
+        this.zzl = GeneratedMessageLite.emptyProtobufList();
         this.zzm = "";
-        this.zzp = Iu4e281li1li.丨lL();
+        this.zzp = GeneratedMessageLite.emptyProtobufList();
         this.zzq = "";
         this.zzt = LiLLllIl.l丨Li1LL;
         this.zzw = "";
-        this.zzx = Iu4e281li1li.丨lL();
-        this.zzy = Iu4e281li1li.丨lL();
-        this.zzA = Iu4e281li1li.丨lL();
+        this.zzx = GeneratedMessageLite.emptyProtobufList();
+        this.zzy = GeneratedMessageLite.emptyProtobufList();
+        this.zzA = GeneratedMessageLite.emptyProtobufList();
         this.zzC = "";
-        this.zzE = Iu4e281li1li.丨lL();
+        this.zzE = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final List LlIl丨() {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class IililIi
-        extends Iu4e281li1li
+        extends GeneratedMessageLite
         implements II1u4e28iL1i {
     static final IililIi zzb;
     boolean zze;
@@ -10,25 +10,25 @@ public final class IililIi
 
     static {
         zzb = new IililIi();
-        Iu4e281li1li.L11丨丨丨1(IililIi.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(IililIi.class, zzb);
     }
 
     private IililIi() {
     }
 
     public static Iu4e28Illiu4e28i LI丨丨l丨l() {
-        return (Iu4e28Illiu4e28i) IililIi.zzb.L丨1丨1丨I();
+        return (Iu4e28Illiu4e28i) IililIi.zzb.createBuilder();
     }
 
     @Override
-    protected final Object L丨1l(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                return Iu4e281li1li.L丨lLLL(IililIi.zzb, "", objects);
+                return GeneratedMessageLite.newMessageInfo(IililIi.zzb, "", objects);
             }
             case 3: {
                 return new IililIi();

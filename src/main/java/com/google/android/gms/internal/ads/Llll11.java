@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class Llll11 extends Iu4e281li1li implements II1u4e28iL1i {
+public final class Llll11 extends GeneratedMessageLite implements II1u4e28iL1i {
     static final Llll11 zzb = new Llll11();
     int zzd;
     long zzf;
@@ -14,21 +14,21 @@ public final class Llll11 extends Iu4e281li1li implements II1u4e28iL1i {
     }
 
     static {
-        Iu4e281li1li.L11丨丨丨1(Llll11.class, zzb);
+        GeneratedMessageLite.registerDefaultInstance(Llll11.class, zzb);
     }
 
     public static u4e281iII11 LI丨丨l丨l() {
-        return (u4e281iII11) zzb.L丨1丨1丨I();
+        return (u4e281iII11) zzb.createBuilder();
     }
 
     @Override
-    protected final Object L丨1l(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", lL1iu4e28LlI.IL1Iii, "", ""};
-                return Iu4e281li1li.L丨lLLL(zzb, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzb, "", objects);
             case 3:
                 return new Llll11();
             case 4:

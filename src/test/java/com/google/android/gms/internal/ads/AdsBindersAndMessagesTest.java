@@ -112,8 +112,8 @@ public class AdsBindersAndMessagesTest {
     @Test
     public void liteMessagesBuildIntoTheirOwnCopy() {
         iu4e281iIIL builder = IIiliu4e28l.LI丨丨l丨l();
-        builder.Ll丨1();
-        IIiliu4e28l message = (IIiliu4e28l) builder.l丨Li1LL;
+        builder.copyOnWrite();
+        IIiliu4e28l message = (IIiliu4e28l) builder.instance;
         IIiliu4e28l.access$1200(message, "request");
         IIiliu4e28l.access$1500(message, new Lu4e281L11l());
         assertEquals("request", message.zzg);

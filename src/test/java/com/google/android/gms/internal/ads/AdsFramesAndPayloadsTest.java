@@ -51,8 +51,8 @@ public class AdsFramesAndPayloadsTest {
         assertEquals(0, ProtoLiteState.getDefaultInstance().getState());
 
         u4e281iII11 eventBuilder = Llll11.LI丨丨l丨l();
-        eventBuilder.Ll丨1();
-        Llll11 event = (Llll11) eventBuilder.l丨Li1LL;
+        eventBuilder.copyOnWrite();
+        Llll11 event = (Llll11) eventBuilder.instance;
         Llll11.access$1200(event, 42L);
         Llll11.access$1500(event, "click");
         assertEquals(42L, event.zzf);
@@ -60,9 +60,9 @@ public class AdsFramesAndPayloadsTest {
         assertEquals(3, event.zzd);
 
         LiiilIL1 builder = new LiiilIL1(null).L11丨丨丨1(true);
-        assertTrue(((lu4e28IIIll) builder.l丨Li1LL).zze);
+        assertTrue(((lu4e28IIIll) builder.instance).zze);
         builder.丨iI丨丨LLl(7);
-        assertEquals(7, ((lu4e28IIIll) builder.l丨Li1LL).values.get("access$2400"));
+        assertEquals(7, ((lu4e28IIIll) builder.instance).values.get("access$2400"));
         assertFalse(lu4e28IIIll.zzb.zze);
     }
 

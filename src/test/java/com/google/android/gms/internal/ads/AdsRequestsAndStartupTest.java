@@ -105,8 +105,8 @@ public class AdsRequestsAndStartupTest {
     @Test
     public void liteMessageSetsItsFlagInItsOwnCopy() {
         Iu4e28Illiu4e28i builder = IililIi.LI丨丨l丨l();
-        builder.Ll丨1();
-        IililIi message = (IililIi) builder.l丨Li1LL;
+        builder.copyOnWrite();
+        IililIi message = (IililIi) builder.instance;
         IililIi.access$1400(message, true);
         IililIi.access$1200(message, 4);
         assertTrue(message.LlIl丨());
