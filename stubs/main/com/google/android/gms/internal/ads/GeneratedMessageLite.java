@@ -14,13 +14,13 @@ public abstract class GeneratedMessageLite {
     }
 
     /** The shared empty list a message's list field starts with. */
-    protected static liu4e28iL111 emptyProtobufList() {
-        return liu4e28iL111.EMPTY;
+    protected static ProtobufList emptyProtobufList() {
+        return ProtobufList.EMPTY;
     }
 
     /** A list one can add to, holding the given list's items. */
-    protected static liu4e28iL111 mutableCopy(liu4e28iL111 list) {
-        return new liu4e28iL111(list);
+    protected static ProtobufList mutableCopy(ProtobufList list) {
+        return new ProtobufList(list);
     }
 
     protected final Object createBuilder() {

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class IiLu4e28Lu4e28u4e28 {
-    public static void l丨Li1LL(Iterable p0, liu4e28iL111 p1) {
+    public static void l丨Li1LL(Iterable p0, ProtobufList p1) {
     }
 }

@@ -2,17 +2,17 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-public final class IIiliu4e28l extends GeneratedMessageLite implements II1u4e28iL1i {
+public final class IIiliu4e28l extends GeneratedMessageLite implements MessageOrBuilder {
     static final IIiliu4e28l zzb;
     int zzd;
     private int zzf;
     String zzg = "";
     String zzh = "";
     private String zzi = "";
-    liu4e28iL111 zzk = GeneratedMessageLite.emptyProtobufList();
-    private liu4e28iL111 zzl = GeneratedMessageLite.emptyProtobufList();
+    ProtobufList zzk = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList zzl = GeneratedMessageLite.emptyProtobufList();
     String zzm = "";
-    private liu4e28iL111 zzp = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList zzp = GeneratedMessageLite.emptyProtobufList();
     private String zzq = "";
     iIiiLIu4e28u4e28 zzj;
     Llll11 zzu;
@@ -23,11 +23,11 @@ public final class IIiliu4e28l extends GeneratedMessageLite implements II1u4e28i
     int zze;
     private LiLLllIl zzt;
     private String zzw;
-    liu4e28iL111 zzx;
-    liu4e28iL111 zzy;
-    private liu4e28iL111 zzA;
+    ProtobufList zzx;
+    ProtobufList zzy;
+    private ProtobufList zzA;
     private String zzC;
-    private liu4e28iL111 zzE;
+    private ProtobufList zzE;
     private boolean zzo;
     private boolean zzs;
     private boolean zzr;
@@ -80,7 +80,7 @@ public final class IIiliu4e28l extends GeneratedMessageLite implements II1u4e28i
     }
 
     static void access$1400(IIiliu4e28l target, Iterable values) {
-        liu4e28iL111 list = target.zzx;
+        ProtobufList list = target.zzx;
         if (!list.I丨L()) {
             target.zzx = GeneratedMessageLite.mutableCopy(list);
         }
@@ -89,7 +89,7 @@ public final class IIiliu4e28l extends GeneratedMessageLite implements II1u4e28i
 
     static void access$1500(IIiliu4e28l target, Lu4e281L11l value) {
         value.getClass();
-        liu4e28iL111 list = target.zzk;
+        ProtobufList list = target.zzk;
         if (!list.I丨L()) {
             target.zzk = GeneratedMessageLite.mutableCopy(list);
         }
@@ -103,7 +103,7 @@ public final class IIiliu4e28l extends GeneratedMessageLite implements II1u4e28i
     }
 
     static void access$1700(IIiliu4e28l target, Iterable values) {
-        liu4e28iL111 list = target.zzy;
+        ProtobufList list = target.zzy;
         if (!list.I丨L()) {
             target.zzy = GeneratedMessageLite.mutableCopy(list);
         }

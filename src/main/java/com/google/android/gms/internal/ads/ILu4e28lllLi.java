@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class ILu4e28lllLi extends GeneratedBuilderLite implements II1u4e28iL1i {
+public final class ILu4e28lllLi extends GeneratedBuilderLite implements MessageOrBuilder {
     ILu4e28lllLi(iLLLlIi ignored) {
         super(Il1u4e28.zzb);
     }

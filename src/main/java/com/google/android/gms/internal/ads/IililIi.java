@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 public final class IililIi
         extends GeneratedMessageLite
-        implements II1u4e28iL1i {
+        implements MessageOrBuilder {
     static final IililIi zzb;
     boolean zze;
     int zzd;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class LLllllu4e28I extends GeneratedBuilderLite implements II1u4e28iL1i {
+public final class LLllllu4e28I extends GeneratedBuilderLite implements MessageOrBuilder {
     /**
      * Always passes LLlI1u4e28ll.zzb to the superclass.
      */

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /**
  * Builder that sets the fields of an {@link lu4e28IIIll}.
  */
-public final class LiiilIL1 extends GeneratedBuilderLite implements II1u4e28iL1i {
+public final class LiiilIL1 extends GeneratedBuilderLite implements MessageOrBuilder {
   /**
    * The builder starts from default instance zzb. Every setter calls copyOnWrite() before
    * writing to instance and returns this for chaining.

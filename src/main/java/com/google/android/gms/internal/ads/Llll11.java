@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public final class Llll11 extends GeneratedMessageLite implements II1u4e28iL1i {
+public final class Llll11 extends GeneratedMessageLite implements MessageOrBuilder {
     static final Llll11 zzb = new Llll11();
     int zzd;
     long zzf;

@@ -4,16 +4,16 @@ package com.google.android.gms.internal.ads;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class liu4e28iL111 extends ArrayList<Object> {
-    static final liu4e28iL111 EMPTY = new liu4e28iL111();
+public final class ProtobufList extends ArrayList<Object> {
+    static final ProtobufList EMPTY = new ProtobufList();
 
     private final boolean modifiable;
 
-    private liu4e28iL111() {
+    private ProtobufList() {
         modifiable = false;
     }
 
-    liu4e28iL111(Collection<?> items) {
+    ProtobufList(Collection<?> items) {
         super(items);
         modifiable = true;
     }

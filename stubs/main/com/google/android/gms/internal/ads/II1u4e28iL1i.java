@@ -1,5 +1,0 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an interface the ads code implements or calls, with the members it uses. */
-package com.google.android.gms.internal.ads;
-
-public interface II1u4e28iL1i {
-}
