@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.gms.ads.ILu4e28u4e28l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.internal.client.Lii1iu4e28i;
 import com.google.android.gms.ads.llI.IL1Iii;
 import com.google.android.gms.ads.llI.ILil;
@@ -22,7 +22,7 @@ public class li1u4e28LI {
         final llliI info = new llliI(adUnitId + " loaded on " + Thread.currentThread().getName());
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new IL1Iii() {
             @Override
-            public void I1I(ILu4e28u4e28l callback) {
+            public void I1I(FullScreenContentCallback callback) {
             }
 
             @Override

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.llI;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.ads.ILu4e28u4e28l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.Iu4e28iL_2;
 import com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28;
 import com.google.android.gms.ads.llliI;
@@ -40,7 +40,7 @@ public abstract class IL1Iii {
         }
     }
 
-    public abstract void I1I(ILu4e28u4e28l value);
+    public abstract void I1I(FullScreenContentCallback value);
 
     public abstract llliI IL1Iii();
 
