@@ -2,10 +2,10 @@
 package com.google.android.gms.ads.l1IIi1u4e28;
 
 import android.widget.ImageView;
-import com.google.android.gms.ads.LlLI1;
+import com.google.android.gms.ads.MediaContent;
 
 public interface lu4e28Li1LL_2 {
-    void ILil(LlLI1 mediaContent);
+    void ILil(MediaContent mediaContent);
 
     void I1I(ImageView.ScaleType scaleType);
 }

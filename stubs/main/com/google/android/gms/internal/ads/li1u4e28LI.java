@@ -9,7 +9,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.internal.client.Lii1iu4e28i;
 import com.google.android.gms.ads.llI.IL1Iii;
 import com.google.android.gms.ads.llI.ILil;
-import com.google.android.gms.ads.llliI;
+import com.google.android.gms.ads.ResponseInfo;
 
 public class li1u4e28LI {
     private final String adUnitId;
@@ -19,14 +19,14 @@ public class li1u4e28LI {
     }
 
     public void l丨Li1LL(Lii1iu4e28i request, final ILil callback) {
-        final llliI info = new llliI(adUnitId + " loaded on " + Thread.currentThread().getName());
+        final ResponseInfo info = new ResponseInfo(adUnitId + " loaded on " + Thread.currentThread().getName());
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new IL1Iii() {
             @Override
             public void I1I(FullScreenContentCallback callback) {
             }
 
             @Override
-            public llliI IL1Iii() {
+            public ResponseInfo IL1Iii() {
                 return info;
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.LlLI1;
+import com.google.android.gms.ads.MediaContent;
 
 @Deprecated
 public class ILil extends FrameLayout {
@@ -18,5 +18,5 @@ public class ILil extends FrameLayout {
    */
   public void setImageScaleType(ImageView.ScaleType scaleType) {}
 
-  public void setMediaContent(LlLI1 mediaContent) {}
+  public void setMediaContent(MediaContent mediaContent) {}
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.L11u4e28u4e28u4e281;
 
-import com.google.android.gms.ads.u4e28u4e28u4e281u4e28;
+import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public abstract class Lu4e281u4e281u4e28I_2 {
   public abstract List<Iu4e28L_2> l丨Li1LL();
 
   @Deprecated
-  public abstract u4e28u4e28u4e281u4e28 丨il();
+  public abstract VideoController 丨il();
 
   @Deprecated
   public interface IL1Iii {

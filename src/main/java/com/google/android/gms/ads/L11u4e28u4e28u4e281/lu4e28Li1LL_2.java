@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.L11u4e28u4e28u4e281;
 
-import com.google.android.gms.ads.Lu4e28lLLL;
+import com.google.android.gms.ads.VideoOptions;
 
 /** Immutable options created by {@link IL1Iii}. */
 @Deprecated
@@ -11,12 +11,12 @@ public final class lu4e28Li1LL_2 {
   private final int I1I;
   private final boolean I丨L;
   private final int Ilil;
-  private final Lu4e28lLLL l丨Li1LL;
+  private final VideoOptions l丨Li1LL;
   private final boolean iI丨LLL1;
 
   /**
    * The second parameter is ignored. Values are copied once, so later builder changes do not reach
-   * this object, though the Lu4e28lLLL reference is shared.
+   * this object, though the VideoOptions reference is shared.
    */
   lu4e28Li1LL_2(IL1Iii builder, Llu4e281 unused) {
     this.IL1Iii_3 = IL1Iii.IL丨丨l(builder);
@@ -57,7 +57,7 @@ public final class lu4e28Li1LL_2 {
   /**
    * Set by the builder's I丨iL; null if it was never called.
    */
-  public Lu4e28lLLL I丨L() {
+  public VideoOptions I丨L() {
     return l丨Li1LL;
   }
 
@@ -78,7 +78,7 @@ public final class lu4e28Li1LL_2 {
   /** Builder for {@link lu4e28Li1LL_2}. */
   public static final class IL1Iii {
 
-    private Lu4e28lLLL Ilil;
+    private VideoOptions Ilil;
     private boolean IL1Iii = false;
     private int ILil = -1;
     private int I1I = 0;
@@ -98,7 +98,7 @@ public final class lu4e28Li1LL_2 {
       return builder.iI丨LLL1;
     }
 
-    static Lu4e28lLLL Ll丨1(IL1Iii builder) {
+    static VideoOptions Ll丨1(IL1Iii builder) {
       return builder.Ilil;
     }
 
@@ -142,7 +142,7 @@ public final class lu4e28Li1LL_2 {
       return this;
     }
 
-    public IL1Iii I丨iL(Lu4e28lLLL videoOptions) {
+    public IL1Iii I丨iL(VideoOptions videoOptions) {
       this.Ilil = videoOptions;
       return this;
     }

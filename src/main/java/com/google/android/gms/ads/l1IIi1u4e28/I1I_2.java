@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.l1IIi1u4e28;
 
-import com.google.android.gms.ads.llliI;
+import com.google.android.gms.ads.ResponseInfo;
 
 public abstract class I1I_2 {
 
@@ -19,7 +19,7 @@ public abstract class I1I_2 {
 
     public abstract String ILil();
 
-    public abstract llliI I1I();
+    public abstract ResponseInfo I1I();
 
     public abstract static class IL1Iii {
     }

@@ -5,14 +5,14 @@ import android.os.RemoteException;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.LlLI1;
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.internal.ads.II1Li1I;
 import com.google.android.gms.internal.ads.u4e28iu4e28L1Il;
 
 import app.vendor.play.services.wrapper.ObjectWrappers;
 
 public class ILil extends FrameLayout {
-    private LlLI1 Ilil_3;
+    private MediaContent Ilil_3;
     /**
      * Set once setImageScaleType has been called, even with null, so a holder attached later still
      * gets the value.
@@ -52,7 +52,7 @@ public class ILil extends FrameLayout {
         }
     }
 
-    public void setMediaContent(LlLI1 mediaContent) {
+    public void setMediaContent(MediaContent mediaContent) {
         this.l丨Li1LL = true;
         this.Ilil_3 = mediaContent;
         Iu4e28iL_2 holder = this.L丨1丨1丨I;
@@ -80,7 +80,7 @@ public class ILil extends FrameLayout {
         }
     }
 
-    public LlLI1 getMediaContent() {
+    public MediaContent getMediaContent() {
         return this.Ilil_3;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.l1IIi1u4e28;
 
-import com.google.android.gms.ads.Lu4e28lLLL;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Immutable snapshot of a builder; changing the builder afterwards does not affect an instance
@@ -11,7 +11,7 @@ public final class Iu4e28L_2 {
     private final int ILil;
     private final boolean I1I;
     private final int I丨L;
-    private final Lu4e28lLLL Ilil;
+    private final VideoOptions Ilil;
     private final boolean l丨Li1LL;
     private final boolean iI丨LLL1;
     private final int I丨iL;
@@ -33,7 +33,7 @@ public final class Iu4e28L_2 {
     /**
      * Null when builder I丨iL was never called.
      */
-    public Lu4e28lLLL I1I() {
+    public VideoOptions I1I() {
         return this.Ilil;
     }
 
@@ -84,7 +84,7 @@ public final class Iu4e28L_2 {
     }
 
     public static final class IL1Iii {
-        private Lu4e28lLLL I丨L;
+        private VideoOptions I丨L;
         private boolean IL1Iii = false;
         private int ILil = 0;
         private boolean I1I = false;
@@ -109,7 +109,7 @@ public final class Iu4e28L_2 {
             return builder.l丨Li1LL;
         }
 
-        static Lu4e28lLLL Ll丨1(IL1Iii builder) {
+        static VideoOptions Ll丨1(IL1Iii builder) {
             return builder.I丨L;
         }
 
@@ -153,7 +153,7 @@ public final class Iu4e28L_2 {
             return this;
         }
 
-        public IL1Iii I丨iL(Lu4e28lLLL value) {
+        public IL1Iii I丨iL(VideoOptions value) {
             this.I丨L = value;
             return this;
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.Iu4e28iL_2;
 import com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28;
-import com.google.android.gms.ads.llliI;
+import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.iIu4e28IIiu4e28I;
 import com.google.android.gms.internal.ads.li1u4e28LI;
@@ -42,7 +42,7 @@ public abstract class IL1Iii {
 
     public abstract void I1I(FullScreenContentCallback value);
 
-    public abstract llliI IL1Iii();
+    public abstract ResponseInfo IL1Iii();
 
     public abstract void I丨L(boolean z);
 

@@ -7,10 +7,10 @@ import app.vendor.play.services.wrapper.ObjectWrappers;
 final class I11IiiiI implements IILIu4e281u4e28u4e28 {
     private final L1i1IL IL1Iii;
     private final u4e281u4e281iiu4e28l ILil_3;
-    private final com.google.android.gms.ads.ILil I1I;
+    private final com.google.android.gms.ads.AdFormat I1I;
     private iIIllI I丨L = null;
 
-    I11IiiiI(L1i1IL adConfig, u4e281u4e281iiu4e28l adapterHelper, com.google.android.gms.ads.ILil adFormat) {
+    I11IiiiI(L1i1IL adConfig, u4e281u4e281iiu4e28l adapterHelper, com.google.android.gms.ads.AdFormat adFormat) {
         this.IL1Iii = adConfig;
         this.ILil_3 = adapterHelper;
         this.I1I = adFormat;

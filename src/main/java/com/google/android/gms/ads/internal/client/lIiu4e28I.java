@@ -6,6 +6,6 @@ public class lIiu4e28I {
     /**
      * Keeps neither argument, so instances carry no state.
      */
-    public lIiu4e28I(com.google.android.gms.ads.ILil value, Bundle bundle) {
+    public lIiu4e28I(com.google.android.gms.ads.AdFormat value, Bundle bundle) {
     }
 }

@@ -27,7 +27,7 @@ public abstract class u4e28lu4e28 {
     private float lI丨lii;
     private boolean ll丨L1ii;
     private String l丨Li1LL;
-    private com.google.android.gms.ads.u4e28u4e28u4e281u4e28 丨il;
+    private com.google.android.gms.ads.VideoController 丨il;
     /**
      * Created eagerly so iI丨LLL1 never returns null. The same instance is always returned, so
      * callers' changes to it persist.
@@ -78,7 +78,7 @@ public abstract class u4e28lu4e28 {
     /**
      * Read back through l1IIi1丨.
      */
-    public final void I丨Ii(com.google.android.gms.ads.u4e28u4e28u4e281u4e28 value) {
+    public final void I丨Ii(com.google.android.gms.ads.VideoController value) {
         this.丨il = value;
     }
 
@@ -148,7 +148,7 @@ public abstract class u4e28lu4e28 {
         return this.Lil;
     }
 
-    public final com.google.android.gms.ads.u4e28u4e28u4e281u4e28 l1IIi1丨() {
+    public final com.google.android.gms.ads.VideoController l1IIi1丨() {
         return this.丨il;
     }
 

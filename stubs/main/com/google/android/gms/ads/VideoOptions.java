@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the video options of an ad. */
 package com.google.android.gms.ads;
 
-public class Lu4e28lLLL {
+public class VideoOptions {
 }

@@ -1,10 +1,10 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): what is known of a loaded ad. */
 package com.google.android.gms.ads;
 
-public class llliI {
+public class ResponseInfo {
     private final String description;
 
-    public llliI(String description) {
+    public ResponseInfo(String description) {
         this.description = description;
     }
 

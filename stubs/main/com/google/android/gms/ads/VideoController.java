@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the video controller of an ad. */
 package com.google.android.gms.ads;
 
-public class u4e28u4e28u4e281u4e28 {
+public class VideoController {
 }
