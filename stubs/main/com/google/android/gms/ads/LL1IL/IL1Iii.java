@@ -2,6 +2,6 @@
 package com.google.android.gms.ads.LL1IL;
 
 public abstract class IL1Iii {
-    public abstract static class IL1Iii_2 extends com.google.android.gms.ads.lu4e28Li1LL_2<IL1Iii> {
+    public abstract static class IL1Iii_2 extends com.google.android.gms.ads.AdLoadCallback<IL1Iii> {
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.interstitial;
 
 @SuppressWarnings("rawtypes")
-public abstract class ILil extends com.google.android.gms.ads.lu4e28Li1LL_2 {
+public abstract class ILil extends com.google.android.gms.ads.AdLoadCallback {
 }

@@ -11,7 +11,7 @@ public class iIlu4e28LIl {
     public iIlu4e28LIl(Context context, String adUnitId) {
     }
 
-    public void I丨L(Lii1iu4e28i request, final com.google.android.gms.ads.lu4e28Li1LL_2<?> callback) {
+    public void I丨L(Lii1iu4e28i request, final com.google.android.gms.ads.AdLoadCallback<?> callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new Lil(3)));
     }
 }

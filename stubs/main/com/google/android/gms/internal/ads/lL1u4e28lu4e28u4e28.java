@@ -11,7 +11,7 @@ public class lL1u4e28lu4e28u4e28 {
     public lL1u4e28lu4e28u4e28(Context context, String adUnitId) {
     }
 
-    public void Ilil(Lii1iu4e28i request, final com.google.android.gms.ads.lu4e28Li1LL_2<?> callback) {
+    public void Ilil(Lii1iu4e28i request, final com.google.android.gms.ads.AdLoadCallback<?> callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new Lil(3)));
     }
 }

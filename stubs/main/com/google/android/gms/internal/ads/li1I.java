@@ -8,9 +8,9 @@ import com.google.android.gms.ads.Lil;
 import com.google.android.gms.ads.internal.client.Lii1iu4e28i;
 
 public class li1I {
-    private final com.google.android.gms.ads.lu4e28Li1LL_2<?> callback;
+    private final com.google.android.gms.ads.AdLoadCallback<?> callback;
 
-    public li1I(Context context, String adUnitId, Lii1iu4e28i request, int orientation, com.google.android.gms.ads.lu4e28Li1LL_2<?> callback) {
+    public li1I(Context context, String adUnitId, Lii1iu4e28i request, int orientation, com.google.android.gms.ads.AdLoadCallback<?> callback) {
         this.callback = callback;
     }
 

@@ -3,5 +3,5 @@ package com.google.android.gms.ads.Iu4e28Ii;
 /**
  * Adds no members; it only fixes the base class's type argument to I1I_2.
  */
-public abstract class Iu4e28L_2 extends com.google.android.gms.ads.lu4e28Li1LL_2<I1I_2> {
+public abstract class Iu4e28L_2 extends com.google.android.gms.ads.AdLoadCallback<I1I_2> {
 }

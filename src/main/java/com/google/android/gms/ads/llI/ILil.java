@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.llI;
 
-import com.google.android.gms.ads.lu4e28Li1LL_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
 /**
- * Load callback type, with lu4e28Li1LL_2 parameterized by IL1Iii.
+ * Load callback type, with AdLoadCallback parameterized by IL1Iii.
  */
-public abstract class ILil extends lu4e28Li1LL_2<IL1Iii> {
+public abstract class ILil extends AdLoadCallback<IL1Iii> {
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class LIiillil extends li1u4e28llIi {
-    private final com.google.android.gms.ads.nativead2.I1I_2.I1I_3 Ilil;
+    private final com.google.android.gms.ads.nativead.I1I_2.I1I_3 Ilil;
 
-    public LIiillil(com.google.android.gms.ads.nativead2.I1I_2.I1I_3 listener) {
+    public LIiillil(com.google.android.gms.ads.nativead.I1I_2.I1I_3 listener) {
         this.Ilil = listener;
     }
 

@@ -14,7 +14,7 @@ public interface u4e28lL extends lu4e28Li1LL_2 {
    @Deprecated
    public com.google.android.gms.ads.L11u4e28u4e28u4e281.lu4e28Li1LL_2 I丨iL();
 
-   public com.google.android.gms.ads.nativead2.Iu4e28L_2 iI丨LLL1();
+   public com.google.android.gms.ads.nativead.NativeAdOptions iI丨LLL1();
 
    public boolean 丨il();
 }

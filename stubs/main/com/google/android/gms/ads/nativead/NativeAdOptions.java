@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the options of a native ad. */
-package com.google.android.gms.ads.nativead2;
+package com.google.android.gms.ads.nativead;
 
-public class Iu4e28L_2 {
+public class NativeAdOptions {
 }
