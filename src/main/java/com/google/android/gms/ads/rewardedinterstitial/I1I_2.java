@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.LIu4e28u4e28lu4e28l;
+package com.google.android.gms.ads.rewardedinterstitial;
 
 import android.content.Context;
 

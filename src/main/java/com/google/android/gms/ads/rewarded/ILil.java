@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.Iu4e28Ii;
+package com.google.android.gms.ads.rewarded;
 
 /**
  * Declares no methods, so any class can implement it without adding code.

@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.LL1IL;
+package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
 
@@ -15,9 +15,9 @@ public final class ILil implements Runnable
     public final String l丨Li1LL;
     public final Iu4e28iL_2 iI丨LLL1;
     public final int I丨iL;
-    public final IL1Iii.IL1Iii_2 L丨1丨1丨I;
+    public final AppOpenAd.AppOpenAdLoadCallback L丨1丨1丨I;
 
-    public ILil(Context context, String adUnitId, Iu4e28iL_2 adRequest, int orientation, IL1Iii.IL1Iii_2 callback)
+    public ILil(Context context, String adUnitId, Iu4e28iL_2 adRequest, int orientation, AppOpenAd.AppOpenAdLoadCallback callback)
     {
         this.Ilil = context;
         this.l丨Li1LL = adUnitId;
@@ -33,7 +33,7 @@ public final class ILil implements Runnable
         final String adUnitId = this.l丨Li1LL;
         final Iu4e28iL_2 adRequest = this.iI丨LLL1;
         final int orientation = this.I丨iL;
-        final IL1Iii.IL1Iii_2 callback = this.L丨1丨1丨I;
+        final AppOpenAd.AppOpenAdLoadCallback callback = this.L丨1丨1丨I;
         try
         {
             new li1I(context, adUnitId, adRequest.IL1Iii(), orientation, callback).IL1Iii();

@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.Iu4e28Ii;
+package com.google.android.gms.ads.rewarded;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a rewarded ad. */
-package com.google.android.gms.ads.Iu4e28Ii;
+package com.google.android.gms.ads.rewarded;
 
-public abstract class I1I_2 {
+public abstract class RewardedAd {
 }

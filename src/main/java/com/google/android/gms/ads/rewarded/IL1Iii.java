@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.Iu4e28Ii;
+package com.google.android.gms.ads.rewarded;
 
 /**
  * Implementations get one call with no arguments and return nothing to the caller.
