@@ -45,11 +45,11 @@ public class Cup extends Actor {
 				.getRegion(ImagePaths.cup_front);
 		this.tex_mask = AppScreenHost.instance
 				.getRegion(ImagePaths.water_in_cap);
-		ActorBuilder<Image> b = AppScreenHost.instance
+		ActorBuilder<Image> waterBuilder = AppScreenHost.instance
 				.newImage(ImagePaths.water_in_cap2);
-		b.setOrigin(Align.center);
-		b.setVisible(false);
-		img_water = b.build();
+		waterBuilder.setOrigin(Align.center);
+		waterBuilder.setVisible(false);
+		img_water = waterBuilder.build();
 		setSize(tex_cup.getRegionWidth(), tex_cup.getRegionHeight());
 		setOrigin(1);
 		shader = new ShaderProgram(
@@ -69,10 +69,10 @@ public class Cup extends Actor {
 				.getRegion(cup_back);
 		this.tex_cup_front = AppScreenHost.instance.getRegion(cupFrontImagePath);
 		this.tex_mask = AppScreenHost.instance.getRegion(maskImagePaths);
-		ActorBuilder<Image> b = AppScreenHost.instance.newImage(img_water);
-		b.setOrigin(Align.center);
-		b.setVisible(false);
-		this.img_water = b.build();
+		ActorBuilder<Image> waterBuilder = AppScreenHost.instance.newImage(img_water);
+		waterBuilder.setOrigin(Align.center);
+		waterBuilder.setVisible(false);
+		this.img_water = waterBuilder.build();
 		setSize(tex_cup.getRegionWidth(), tex_cup.getRegionHeight());
 		setOrigin(1);
 		shader = new ShaderProgram(

@@ -21,12 +21,12 @@ public class ImageLighter extends Image {
 	public boolean isLight = false;
 	public boolean isFlash = false;
 
-	public ImageLighter(String ImagePaths) {
-		super(AppScreenHost.instance.getRegion(ImagePaths));
-		ActorBuilder<Image> b = AppScreenHost.instance.newImage(ButtonPaths.button_flash);
-		b.setSize(getWidth() * 0.7f, getHeight() * 0.7f);
-		b.setOrigin(Align.center);
-		img_flash = b.build();
+	public ImageLighter(String imagePath) {
+		super(AppScreenHost.instance.getRegion(imagePath));
+		ActorBuilder<Image> flashBuilder = AppScreenHost.instance.newImage(ButtonPaths.button_flash);
+		flashBuilder.setSize(getWidth() * 0.7f, getHeight() * 0.7f);
+		flashBuilder.setOrigin(Align.center);
+		img_flash = flashBuilder.build();
 		// The random angles are picked once, here, so every loop repeats the same three angles.
 		img_flash.addAction(Actions.forever(Actions.sequence(
 				Actions.scaleTo(0, 0), Actions.rotateTo(MathUtils.random(180)),

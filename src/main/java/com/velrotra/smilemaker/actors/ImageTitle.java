@@ -25,16 +25,16 @@ public class ImageTitle extends Actor {
 	public ImageTitle(String regionPath, String lightPath) {
 		this.region = AppScreenHost.instance.getRegion(regionPath);
 		setSize(region.getRegionWidth(), region.getRegionHeight());
-		ActorBuilder<Image> b = AppScreenHost.instance.newImage(HeadPaths.flash);
-		b.setSize(getWidth(), getHeight());
-		b.setOrigin(Align.center);
-		img_flash = b.build();
+		ActorBuilder<Image> flashBuilder = AppScreenHost.instance.newImage(HeadPaths.flash);
+		flashBuilder.setSize(getWidth(), getHeight());
+		flashBuilder.setOrigin(Align.center);
+		img_flash = flashBuilder.build();
 		// The sparkle pops in, flips horizontally, returns, then fades out, and repeats forever.
 		img_flash.addAction(Actions.forever(Actions.sequence(Actions.scaleTo(0, 0), Actions.alpha(1),
 				Actions.scaleTo(1, 1, 0.1f), Actions.scaleTo(-1, 1, 0.1f),Actions.scaleTo(1, 1, 0.1f),  Actions.alpha(0, 0.1f))));
-		ActorBuilder<Image> b2 = AppScreenHost.instance.newImage(lightPath);
-		b2.setOrigin(Align.center);
-		img_light = b2.build();
+		ActorBuilder<Image> lightBuilder = AppScreenHost.instance.newImage(lightPath);
+		lightBuilder.setOrigin(Align.center);
+		img_light = lightBuilder.build();
 		// A flicker: fade out over 0.1 s, snap back in 0.01 s, drop to 0, then return in 0.02 s.
 		img_light.addAction(Actions.forever(Actions.sequence(Actions.alpha(0, 0.1f), Actions.alpha(1, 0.01f),
 				Actions.alpha(0), Actions.alpha(1, 0.02f))));

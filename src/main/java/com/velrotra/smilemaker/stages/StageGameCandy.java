@@ -569,7 +569,7 @@ public class StageGameCandy extends BaseScreen {
                 barBuilder.setColor(Color.BLACK);
                 // A black bar under the cup frames the green progress fill.
                 barBuilder.setPositionLayer(cup3.getX(Align.center) + 25, cup3.getY() - 10, Align.top);
-                Actor actor3 = barBuilder.addToCallerStage();
+                Actor bar = barBuilder.addToCallerStage();
 
                 //绿色进度条
                 ActorBuilder<Image> greenBuilder = game.newColorImage(148, 18);
@@ -577,7 +577,7 @@ public class StageGameCandy extends BaseScreen {
                 greenBuilder.setOrigin(Align.left);
                 greenBuilder.scaleX(0);
                 greenBuilder.setColor(Color.GREEN);
-                greenBuilder.setPositionLayer(actor3.getX(Align.center), actor3.getY(Align.center), Align.center);
+                greenBuilder.setPositionLayer(bar.getX(Align.center), bar.getY(Align.center), Align.center);
                 final Image img_green = greenBuilder.addToCallerStage();
                 // number is reset so an earlier run of step 3 does not carry over progress.
                 number = 0;
@@ -678,9 +678,9 @@ public class StageGameCandy extends BaseScreen {
                 nextBuilder.scaleSize(0.85f);
                 nextBuilder.touchDarkGray();
                 nextBuilder.setPos(getRight(), 240);
-                Actor actor4 = nextBuilder.addToCallerStage();
-                actor4.addAction(Actions.sequence(Actions.moveTo(820, 240, 1, Interpolation.swing)));
-                actor4.addListener(new ClickListener() {
+                Actor nextButton = nextBuilder.addToCallerStage();
+                nextButton.addAction(Actions.sequence(Actions.moveTo(820, 240, 1, Interpolation.swing)));
+                nextButton.addListener(new ClickListener() {
                     @Override
                     public void clicked(InputEvent event, float x, float y) {
                         playStep(5);
@@ -930,10 +930,10 @@ public class StageGameCandy extends BaseScreen {
 
                                                                     ActorBuilder<AutoFitButton> foamBuilder = game.newWrappedWidget(ImagePaths.shavig_foam_1);
                                                                     foamBuilder.setPos(getRight(), 180);
-                                                                    Actor actor4 = foamBuilder.addToStage(game.getCurrentScreen());
+                                                                    Actor foam = foamBuilder.addToStage(game.getCurrentScreen());
 
                                                                     playGoodSound();
-                                                                    actor4.addAction(Actions.sequence(
+                                                                    foam.addAction(Actions.sequence(
                                                                             CurveActions.slideTo(640, 180, 0.7f),
                                                                             Actions.run(new Runnable() {
                                                                                 @Override
@@ -1064,10 +1064,10 @@ public class StageGameCandy extends BaseScreen {
 
                                                             ActorBuilder<Image> pasteBuilder = game.newImage(ImagePaths.toothpaste_1);
                                                             pasteBuilder.setPos(getRight(), 180);
-                                                            Actor actor4 = pasteBuilder.addToStage(game.getCurrentScreen());
+                                                            Actor paste = pasteBuilder.addToStage(game.getCurrentScreen());
 
                                                             playGoodSound();
-                                                            actor4.addAction(Actions.sequence(
+                                                            paste.addAction(Actions.sequence(
                                                                     CurveActions.slideTo(570, 180, 0.7f),
                                                                     Actions.run(new Runnable() {
                                                                         @Override
@@ -1204,10 +1204,10 @@ public class StageGameCandy extends BaseScreen {
 
                                                             ActorBuilder<Image> spoonBuilder = game.newImage(ImagePaths.spoon_mix);
                                                             spoonBuilder.setPos(getRight(), 180);
-                                                            Actor actor4 = spoonBuilder.addToStage(game.getCurrentScreen());
+                                                            Actor spoon = spoonBuilder.addToStage(game.getCurrentScreen());
 
                                                             playGoodSound();
-                                                            actor4.addAction(Actions.sequence(
+                                                            spoon.addAction(Actions.sequence(
                                                                     CurveActions.slideTo(570, 180, 0.7f),
                                                                     Actions.run(new Runnable() {
                                                                         @Override
@@ -1375,9 +1375,9 @@ public class StageGameCandy extends BaseScreen {
                                         nextBuilder.scaleSize(0.85f);
                                         nextBuilder.touchDarkGray();
                                         nextBuilder.setPos(getRight(), 240);
-                                        Actor actor5 = nextBuilder.addToStage(game.getCurrentScreen());
-                                        actor5.addAction(Actions.sequence(Actions.moveTo(820, 240, 1, Interpolation.swing)));
-                                        actor5.addListener(new ClickListener() {
+                                        Actor nextButton = nextBuilder.addToStage(game.getCurrentScreen());
+                                        nextButton.addAction(Actions.sequence(Actions.moveTo(820, 240, 1, Interpolation.swing)));
+                                        nextButton.addListener(new ClickListener() {
                                             @Override
                                             public void clicked(InputEvent event, float x, float y) {
                                                 playStep(10);
@@ -1681,9 +1681,9 @@ public class StageGameCandy extends BaseScreen {
                                     nextBuilder.scaleSize(0.85f);
                                     nextBuilder.touchDarkGray();
                                     nextBuilder.setPos(getRight(), 240);
-                                    Actor actor5 = nextBuilder.addToStage(game.getCurrentScreen());
-                                    actor5.addAction(Actions.sequence(Actions.moveTo(820, 240, 1, Interpolation.swing)));
-                                    actor5.addListener(new ClickListener() {
+                                    Actor nextButton = nextBuilder.addToStage(game.getCurrentScreen());
+                                    nextButton.addAction(Actions.sequence(Actions.moveTo(820, 240, 1, Interpolation.swing)));
+                                    nextButton.addListener(new ClickListener() {
                                         @Override
                                         public void clicked(InputEvent event, float x, float y) {
                                             // The first round of step 12 passes rate 0f as a Float
@@ -1959,9 +1959,9 @@ public class StageGameCandy extends BaseScreen {
                                                                 nextBuilder.scaleSize(0.85f);
                                                                 nextBuilder.touchDarkGray();
                                                                 nextBuilder.setPos(getRight(), 330);
-                                                                Actor actor5 = nextBuilder.addToStage(game.getCurrentScreen());
-                                                                actor5.addAction(Actions.sequence(Actions.moveTo(820, 330, 1, Interpolation.swing)));
-                                                                actor5.addListener(new ClickListener() {
+                                                                Actor nextButton = nextBuilder.addToStage(game.getCurrentScreen());
+                                                                nextButton.addAction(Actions.sequence(Actions.moveTo(820, 330, 1, Interpolation.swing)));
+                                                                nextButton.addListener(new ClickListener() {
                                                                     @Override
                                                                     public void clicked(InputEvent event, float x, float y) {
                                                                         playStep(14);
@@ -2133,9 +2133,9 @@ public class StageGameCandy extends BaseScreen {
                                                 nextBuilder.scaleSize(0.85f);
                                                 nextBuilder.touchDarkGray();
                                                 nextBuilder.setPos(getRight(), 330);
-                                                Actor actor5 = nextBuilder.addToStage(game.getCurrentScreen());
-                                                actor5.addAction(Actions.sequence(Actions.moveTo(820, 330, 1, Interpolation.swing)));
-                                                actor5.addListener(new ClickListener() {
+                                                Actor nextButton = nextBuilder.addToStage(game.getCurrentScreen());
+                                                nextButton.addAction(Actions.sequence(Actions.moveTo(820, 330, 1, Interpolation.swing)));
+                                                nextButton.addListener(new ClickListener() {
                                                     @Override
                                                     public void clicked(InputEvent event, float x, float y) {
                                                         playStep(15);
@@ -2343,9 +2343,9 @@ public class StageGameCandy extends BaseScreen {
                                             nextBuilder.scaleSize(0.85f);
                                             nextBuilder.touchDarkGray();
                                             nextBuilder.setPos(getRight(), 330);
-                                            Actor actor5 = nextBuilder.addToStage(game.getCurrentScreen());
-                                            actor5.addAction(Actions.sequence(Actions.moveTo(770, 340, 1, Interpolation.swing)));
-                                            actor5.addListener(new ClickListener() {
+                                            Actor nextButton = nextBuilder.addToStage(game.getCurrentScreen());
+                                            nextButton.addAction(Actions.sequence(Actions.moveTo(770, 340, 1, Interpolation.swing)));
+                                            nextButton.addListener(new ClickListener() {
                                                 @Override
                                                 public void clicked(InputEvent event, float x, float y) {
                                                     playStep(16);
@@ -2533,9 +2533,9 @@ public class StageGameCandy extends BaseScreen {
                                                                         nextBuilder.scaleSize(0.85f);
                                                                         nextBuilder.touchDarkGray();
                                                                         nextBuilder.setPos(getRight(), 330);
-                                                                        Actor actor5 = nextBuilder.addToStage(game.getCurrentScreen());
-                                                                        actor5.addAction(Actions.sequence(Actions.moveTo(780, 340, 1, Interpolation.swing)));
-                                                                        actor5.addListener(new ClickListener() {
+                                                                        Actor nextButton = nextBuilder.addToStage(game.getCurrentScreen());
+                                                                        nextButton.addAction(Actions.sequence(Actions.moveTo(780, 340, 1, Interpolation.swing)));
+                                                                        nextButton.addListener(new ClickListener() {
                                                                             @Override
                                                                             public void clicked(InputEvent event, float x, float y) {
                                                                                 playStep(18);
@@ -2729,9 +2729,9 @@ public class StageGameCandy extends BaseScreen {
                             nextBuilder.scaleSize(0.85f);
                             nextBuilder.touchDarkGray();
                             nextBuilder.setPos(getRight(), 330);
-                            Actor actor5 = nextBuilder.addToStage(game.getCurrentScreen());
-                            actor5.addAction(Actions.sequence(Actions.moveTo(770, 340, 1, Interpolation.swing)));
-                            actor5.addListener(new ClickListener() {
+                            Actor nextButton = nextBuilder.addToStage(game.getCurrentScreen());
+                            nextButton.addAction(Actions.sequence(Actions.moveTo(770, 340, 1, Interpolation.swing)));
+                            nextButton.addListener(new ClickListener() {
                                 @Override
                                 public void clicked(InputEvent event, float x, float y) {
                                     playStep(20);
@@ -2908,13 +2908,13 @@ public class StageGameCandy extends BaseScreen {
                     emojiBuilder.scaleSize(0.8f);
                     emojiBuilder.touchDarkGray();
                     emojiBuilder.setPositionLayer(group.getWidth() / 2, group.getHeight(), Align.top);
-                    Actor actor21 = emojiBuilder.addToGroup(group);
+                    Actor emojiButton = emojiBuilder.addToGroup(group);
 
                     table.add(group);
                     table.row();
 
                     final int id21 = i;
-                    actor21.addListener(new ClickListener() {
+                    emojiButton.addListener(new ClickListener() {
                         @Override
                         public void clicked(InputEvent event, float x, float y) {
                             game.playSound(AssetPaths.MusicPaths.click_1);
@@ -2962,13 +2962,13 @@ public class StageGameCandy extends BaseScreen {
         builder.disableTouch();
         builder.scaleSize(0.1f);
         builder.setPositionLayer(x, y, Align.center);
-        Actor actor4 = builder.addToStage(stageTop);
+        Actor splash = builder.addToStage(stageTop);
 
-        actor4.addAction(Actions.sequence(
+        splash.addAction(Actions.sequence(
                 CurveActions.arcToAligned(x, y - 100, Align.center, 0.8f, 1),
                 Actions.removeActor()
         ));
-        actor4.addAction(Actions.alpha(0f, 1f));
+        splash.addAction(Actions.alpha(0f, 1f));
     }
 
     /**
@@ -2980,13 +2980,13 @@ public class StageGameCandy extends BaseScreen {
         builder.disableTouch();
         builder.scaleSize(0.1f);
         builder.setPositionLayer(MathUtils.random(-50, 50) + x, y, Align.center);
-        Actor actor4 = builder.addToStage(stageTop);
+        Actor splash = builder.addToStage(stageTop);
 
-        actor4.addAction(Actions.sequence(
+        splash.addAction(Actions.sequence(
                 CurveActions.arcToAligned(x + MathUtils.random(-300, 300), y - 300, Align.center, 1, 2.5f),
                 Actions.removeActor()
         ));
-        actor4.addAction(Actions.alpha(0f, 2.5f));
+        splash.addAction(Actions.alpha(0f, 2.5f));
     }
 
     @Override

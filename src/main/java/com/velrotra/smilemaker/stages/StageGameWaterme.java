@@ -178,25 +178,25 @@ public class StageGameWaterme extends BaseScreen {
 			builder.setPositionLayer(getRateX(0.5f), getRateY(0.5f), Align.center);
 			final Image img_watermelon_bottom = builder.addToCallerStage();
 
-			ActorBuilder<Image> builder2 = game.newImage(ImagePaths.watermelon_top);
-			builder2.setPositionLayer(getRateX(0.5f), getRateY(0.5f), Align.center);
-			final Image img_watermelon_top = builder2.addToCallerStage();
+			ActorBuilder<Image> topBuilder = game.newImage(ImagePaths.watermelon_top);
+			topBuilder.setPositionLayer(getRateX(0.5f), getRateY(0.5f), Align.center);
+			final Image img_watermelon_top = topBuilder.addToCallerStage();
 
-			ActorBuilder<Image> builder4 = game.newImage(ImagePaths.hand);
-			builder4.setOrigin(Align.center);
+			ActorBuilder<Image> handBuilder = game.newImage(ImagePaths.hand);
+			handBuilder.setOrigin(Align.center);
 			// The negative y scale shows the hint hand flipped vertically.
-			builder4.scaleXY(0.8f, -0.8f);
-			builder4.setPositionLayer(getCutAndWidth() - 10, 400, Align.bottomRight);
-			final Image img_hand = builder4.addToCallerStage();
+			handBuilder.scaleXY(0.8f, -0.8f);
+			handBuilder.setPositionLayer(getCutAndWidth() - 10, 400, Align.bottomRight);
+			final Image img_hand = handBuilder.addToCallerStage();
 
 			img_hand.addAction(Actions.forever(Actions.sequence(
 					Actions.moveToAligned(getCutAndWidth() - 15, 380, Align.bottomRight, 0.3f),
 					Actions.moveToAligned(getCutAndWidth() -5, 400, Align.bottomRight, 0.3f))));
 
-			ActorBuilder<Image> builder8 = game.newImage(ImagePaths.knifelittle);
-			builder8.setOrigin(Align.center);
-			builder8.setPositionLayer(getCutAndWidth() - 60, 145, Align.bottomRight);
-			final Image img_knife = builder8.addToCallerStage();
+			ActorBuilder<Image> knifeBuilder = game.newImage(ImagePaths.knifelittle);
+			knifeBuilder.setOrigin(Align.center);
+			knifeBuilder.setPositionLayer(getCutAndWidth() - 60, 145, Align.bottomRight);
+			final Image img_knife = knifeBuilder.addToCallerStage();
 
 			// Keeps the top half above the hand and the knife, both added after it, so the knife
 			// passes behind it.
@@ -258,23 +258,23 @@ public class StageGameWaterme extends BaseScreen {
 					Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							ActorBuilder<Image> builder2 = game.newImage(ImagePaths.bowl_green_front);
-							builder2.disableTouch();
-							builder2.alignTo(img_bowl);
-							builder2.setName("bowl_front");
-							builder2.addToStage(game.getCurrentScreen());
+							ActorBuilder<Image> bowlFrontBuilder = game.newImage(ImagePaths.bowl_green_front);
+							bowlFrontBuilder.disableTouch();
+							bowlFrontBuilder.alignTo(img_bowl);
+							bowlFrontBuilder.setName("bowl_front");
+							bowlFrontBuilder.addToStage(game.getCurrentScreen());
 						}
 					})));
 
-			ActorBuilder<Image> builder2 = game.newImage(ImagePaths.watermelon_bottom);
-			builder2.setPositionLayer(getRateX(0.5f), 170, Align.bottom);
-			Image img_watermelon_bottom = builder2.addToCallerStage();
+			ActorBuilder<Image> bottomBuilder = game.newImage(ImagePaths.watermelon_bottom);
+			bottomBuilder.setPositionLayer(getRateX(0.5f), 170, Align.bottom);
+			Image img_watermelon_bottom = bottomBuilder.addToCallerStage();
 			img_watermelon_bottom.addAction(Actions.sequence(
 					Actions.moveTo(100, img_watermelon_bottom.getY(), 1.1f, Interpolation.swing)));
 
-			ActorBuilder<Image> builder4 = game.newImage(ImagePaths.spoon);
-			builder4.setPos(getCutAndWidth() + 70, 310);
-			Image img_spoon = builder4.addToCallerStage();
+			ActorBuilder<Image> spoonBuilder = game.newImage(ImagePaths.spoon);
+			spoonBuilder.setPos(getCutAndWidth() + 70, 310);
+			Image img_spoon = spoonBuilder.addToCallerStage();
 			img_spoon.addAction(Actions.sequence(
 					Actions.delay(0.8f),
 					CurveActions.curveTo(670, 240, 0.6f),
@@ -293,26 +293,26 @@ public class StageGameWaterme extends BaseScreen {
 			builder.setPos(100, 170);
 			Image img_watermelon_bottom = builder.addToCallerStage();
 
-			ActorBuilder<Image> builder2 = game.newImage(ImagePaths.bowl_green);
-			builder2.setPos(600, 180);
-			Image img_bowl = builder2.addToCallerStage();
+			ActorBuilder<Image> bowlBuilder = game.newImage(ImagePaths.bowl_green);
+			bowlBuilder.setPos(600, 180);
+			Image img_bowl = bowlBuilder.addToCallerStage();
 
-			ActorBuilder<Image> builder4 = game.newImage(ImagePaths.bowl_green_front);
-			builder4.disableTouch();
-			builder4.alignTo(img_bowl);
-			builder4.setName("bowl_front");
-			builder4.addToStage(game.getCurrentScreen());
+			ActorBuilder<Image> bowlFrontBuilder = game.newImage(ImagePaths.bowl_green_front);
+			bowlFrontBuilder.disableTouch();
+			bowlFrontBuilder.alignTo(img_bowl);
+			bowlFrontBuilder.setName("bowl_front");
+			bowlFrontBuilder.addToStage(game.getCurrentScreen());
 
-			ActorBuilder<Image> builder8 = game.newImage(ImagePaths.spoon);
-			builder8.setPos(670, 240);
-			final Image img_spoon3 = builder8.addToCallerStage();
+			ActorBuilder<Image> spoonBuilder = game.newImage(ImagePaths.spoon);
+			spoonBuilder.setPos(670, 240);
+			final Image img_spoon3 = spoonBuilder.addToCallerStage();
 
-			ActorBuilder<Image> builder10 = game.newImage(ImagePaths.hand);
-			builder10.disableTouch();
-			builder10.setOrigin(Align.center);
-			builder10.scaleXY(0.8f, 0.8f);
-			builder10.setPositionLayer(img_spoon3.getX() + 20, img_spoon3.getY() + 50, Align.topLeft);
-			final Image img_hand3 = builder10.addToStage(game.getCurrentScreen());
+			ActorBuilder<Image> handBuilder = game.newImage(ImagePaths.hand);
+			handBuilder.disableTouch();
+			handBuilder.setOrigin(Align.center);
+			handBuilder.scaleXY(0.8f, 0.8f);
+			handBuilder.setPositionLayer(img_spoon3.getX() + 20, img_spoon3.getY() + 50, Align.topLeft);
+			final Image img_hand3 = handBuilder.addToStage(game.getCurrentScreen());
 
 			// The hint hand loops between the spoon and the melon. Each leg takes 0.6 s, and the
 			// instant scaleTo mirrors the hand for the return trip.
@@ -328,15 +328,15 @@ public class StageGameWaterme extends BaseScreen {
 			// Redraws the pieces already scooped, each in the bowl with its hole in the melon.
 			// holes[i] and spoon_pics[i] are pairs. When count is 0, nothing is drawn.
 			for (int i = 0; i < count; i++) {
-				ActorBuilder<Image> builder15 = game.newImage(ImagePaths.watermelon_pice);
-				builder15.disableTouch();
-				builder15.setPos(spoon_pics[i][0], spoon_pics[i][1]);
-				builder15.addToCallerStage();
+				ActorBuilder<Image> pieceBuilder = game.newImage(ImagePaths.watermelon_pice);
+				pieceBuilder.disableTouch();
+				pieceBuilder.setPos(spoon_pics[i][0], spoon_pics[i][1]);
+				pieceBuilder.addToCallerStage();
 
-				ActorBuilder<Image> builder18 = game.newImage(ImagePaths.watermelon_minihole);
-				builder18.disableTouch();
-				builder18.setPos(holes[i][0], holes[i][1]);
-				Image img_hole = builder18.addToCallerStage();
+				ActorBuilder<Image> holeBuilder = game.newImage(ImagePaths.watermelon_minihole);
+				holeBuilder.disableTouch();
+				holeBuilder.setPos(holes[i][0], holes[i][1]);
+				Image img_hole = holeBuilder.addToCallerStage();
 
 				// Moves each hole to sit directly above the melon bottom. This keeps the spoon,
 				// the bowl front and the hand above it.
@@ -425,9 +425,9 @@ public class StageGameWaterme extends BaseScreen {
 			final Image img_bowl = game.newImage(ImagePaths.bowl_green).addToGroup(bowl_group);
 			game.newImage(ImagePaths.bowl_green_front).addToGroup(bowl_group);
 
-			ActorBuilder<Image> builder2 = game.newImage(ImagePaths.bearcandy_pack);
-			builder2.setPos(getCutAndWidth(), 180);
-			final Image img_candy = builder2.addToCallerStage();
+			ActorBuilder<Image> packBuilder = game.newImage(ImagePaths.bearcandy_pack);
+			packBuilder.setPos(getCutAndWidth(), 180);
+			final Image img_candy = packBuilder.addToCallerStage();
 
 			img_candy.addAction(Actions.sequence(CurveActions.curveTo(730, 180, 0.4f)));
 
@@ -475,21 +475,21 @@ public class StageGameWaterme extends BaseScreen {
 			builder.setPos(200, 105);
 			final Image img_watermelon5 = builder.addToCallerStage();
 
-			ActorBuilder<Image> builder3 = game.newImage(ImagePaths.mix_1);
-			builder3.disableTouch();
-			builder3.setPositionLayer(img_watermelon5.getX(Align.center), img_watermelon5.getY(Align.center), Align.center);
-			builder3.setAlpha(0);
-			final Image img_watermelon5_in = builder3.addToCallerStage();
+			ActorBuilder<Image> mixBuilder = game.newImage(ImagePaths.mix_1);
+			mixBuilder.disableTouch();
+			mixBuilder.setPositionLayer(img_watermelon5.getX(Align.center), img_watermelon5.getY(Align.center), Align.center);
+			mixBuilder.setAlpha(0);
+			final Image img_watermelon5_in = mixBuilder.addToCallerStage();
 
-			ActorBuilder<Group> builder7 = game.newGroup();
-			builder7.setPos(getCutAndWidth(), 350);
-			final Group grp_bowl5 = builder7.addToCallerStage();
+			ActorBuilder<Group> groupBuilder = game.newGroup();
+			groupBuilder.setPos(getCutAndWidth(), 350);
+			final Group grp_bowl5 = groupBuilder.addToCallerStage();
 			final Image img_bowl5 = game.newImage(ImagePaths.bowl_green).addToGroup(grp_bowl5);
 			
-			ActorBuilder<Image> builder9 = game.newImage(ImagePaths.gummy_melt);
-			builder9.disableTouch();
-			builder9.setPos(5, 2);
-			Image img_melt = builder9.addToGroup(grp_bowl5);
+			ActorBuilder<Image> meltBuilder = game.newImage(ImagePaths.gummy_melt);
+			meltBuilder.disableTouch();
+			meltBuilder.setPos(5, 2);
+			Image img_melt = meltBuilder.addToGroup(grp_bowl5);
 			
 			Image img_bowl_front = game.newImage(ImagePaths.bowl_green_front).addToGroup(grp_bowl5);
 
@@ -612,20 +612,20 @@ public class StageGameWaterme extends BaseScreen {
 			builder.setPos(200, 105);
 			Image img_watermelon6 = builder.addToCallerStage();
 
-			ActorBuilder<Image> builder3 = game.newImage(ImagePaths.mix_1);
-			builder3.disableTouch();
-			builder3.setPositionLayer(img_watermelon6.getX(Align.center), img_watermelon6.getY(Align.center), Align.center);
-			Image img_watermelon6_in = builder3.addToCallerStage();
+			ActorBuilder<Image> mixBuilder = game.newImage(ImagePaths.mix_1);
+			mixBuilder.disableTouch();
+			mixBuilder.setPositionLayer(img_watermelon6.getX(Align.center), img_watermelon6.getY(Align.center), Align.center);
+			Image img_watermelon6_in = mixBuilder.addToCallerStage();
 
-			ActorBuilder<Image> builder6 = game.newImage(ImagePaths.grainmap);
-			builder6.disableTouch();
-			builder6.setPositionLayer(img_watermelon6.getX(Align.center), img_watermelon6.getY(Align.center), Align.center);
-			builder6.setAlpha(0);
-			final Image img_watermelon6_in2 = builder6.addToCallerStage();
+			ActorBuilder<Image> grainBuilder = game.newImage(ImagePaths.grainmap);
+			grainBuilder.disableTouch();
+			grainBuilder.setPositionLayer(img_watermelon6.getX(Align.center), img_watermelon6.getY(Align.center), Align.center);
+			grainBuilder.setAlpha(0);
+			final Image img_watermelon6_in2 = grainBuilder.addToCallerStage();
 
-			ActorBuilder<Group> builder10 = game.newGroup();
-			builder10.setPos(getCutAndWidth(), 350);
-			final Group grp_bottle6 = builder10.addToCallerStage();
+			ActorBuilder<Group> groupBuilder = game.newGroup();
+			groupBuilder.setPos(getCutAndWidth(), 350);
+			final Group grp_bottle6 = groupBuilder.addToCallerStage();
 			final Image img_grain6 = game.newImage(ImagePaths.miscellaneous_grains).addToGroup(grp_bottle6);
 			Image img_bottle6 = game.newImage(ImagePaths.glitter_bottle).addToGroup(grp_bottle6);
 
@@ -750,24 +750,24 @@ public class StageGameWaterme extends BaseScreen {
 			builder.setPos(200, 105);
 			final Image img_watermelon7 = builder.addToCallerStage();
 
-			ActorBuilder<AutoFitButton> builder3 = game.newWrappedWidget(ImagePaths.mix_1);
-			builder3.disableTouch();
-			builder3.setOrigin(Align.center);
-			builder3.setPositionLayer(img_watermelon7.getX(Align.center), img_watermelon7.getY(Align.center), Align.center);
-			final Button btn_watermelon7_in = builder3.addToCallerStage();
+			ActorBuilder<AutoFitButton> mixBuilder = game.newWrappedWidget(ImagePaths.mix_1);
+			mixBuilder.disableTouch();
+			mixBuilder.setOrigin(Align.center);
+			mixBuilder.setPositionLayer(img_watermelon7.getX(Align.center), img_watermelon7.getY(Align.center), Align.center);
+			final Button btn_watermelon7_in = mixBuilder.addToCallerStage();
 			// Button is a table-based widget and does not apply rotation unless transform is on.
 			// Without this, rotateBy below has no visible effect.
 			btn_watermelon7_in.setTransform(true);
 
-			ActorBuilder<Image> builder6 = game.newImage(ImagePaths.grainmap);
-			builder6.disableTouch();
+			ActorBuilder<Image> grainBuilder = game.newImage(ImagePaths.grainmap);
+			grainBuilder.disableTouch();
 			// Centred in the button's own coordinates, because the image is added as its child.
-			builder6.setPositionLayer(btn_watermelon7_in.getWidth() / 2, btn_watermelon7_in.getHeight() / 2, Align.center);
-			builder6.addToGroup(btn_watermelon7_in);
+			grainBuilder.setPositionLayer(btn_watermelon7_in.getWidth() / 2, btn_watermelon7_in.getHeight() / 2, Align.center);
+			grainBuilder.addToGroup(btn_watermelon7_in);
 
-			ActorBuilder<Image> builder10 = game.newImage(ImagePaths.hand_2);
-			builder10.setPos(270, -400);
-			final Image img_hand7 = builder10.addToCallerStage();
+			ActorBuilder<Image> handBuilder = game.newImage(ImagePaths.hand_2);
+			handBuilder.setPos(270, -400);
+			final Image img_hand7 = handBuilder.addToCallerStage();
 
 			img_hand7.addAction(Actions.sequence(Actions.moveTo(270, -250, 1f)));
 			img_hand7.addListener(new InputListener() {
@@ -846,23 +846,23 @@ public class StageGameWaterme extends BaseScreen {
 			builder.setPos(200, 105);
 			final Image img_watermelon = builder.addToCallerStage();
 
-			ActorBuilder<Image> builder3 = game.newImage(ImagePaths.mix_5);
-			builder3.disableTouch();
-			builder3.setPositionLayer(img_watermelon.getX(Align.center), img_watermelon.getY(Align.center), Align.center);
-			Image img_watermelon_in = builder3.addToCallerStage();
+			ActorBuilder<Image> mixBuilder = game.newImage(ImagePaths.mix_5);
+			mixBuilder.disableTouch();
+			mixBuilder.setPositionLayer(img_watermelon.getX(Align.center), img_watermelon.getY(Align.center), Align.center);
+			Image img_watermelon_in = mixBuilder.addToCallerStage();
 
-			ActorBuilder<Image> builder6 = game.newImage(ImagePaths.choco_layer);
-			builder6.disableTouch();
-			builder6.setPositionLayer(img_watermelon_in.getX(Align.center), img_watermelon_in.getY(Align.center), Align.center);
-			builder6.setAlpha(0);
-			final Image img_choco_layer = builder6.addToCallerStage();
+			ActorBuilder<Image> layerBuilder = game.newImage(ImagePaths.choco_layer);
+			layerBuilder.disableTouch();
+			layerBuilder.setPositionLayer(img_watermelon_in.getX(Align.center), img_watermelon_in.getY(Align.center), Align.center);
+			layerBuilder.setAlpha(0);
+			final Image img_choco_layer = layerBuilder.addToCallerStage();
 
-			ActorBuilder<Group> builder10 = game.newGroup();
-			builder10.setPos(getCutAndWidth(), 350);
-			final Group grp_bowl8 = builder10.addToCallerStage();
+			ActorBuilder<Group> groupBuilder = game.newGroup();
+			groupBuilder.setPos(getCutAndWidth(), 350);
+			final Group grp_bowl8 = groupBuilder.addToCallerStage();
 			
-			ActorBuilder builder12 = game.wrapActor(new Bowl(ImagePaths.choco, ImagePaths.choco_jar, ImagePaths.choco_jar_front, ImagePaths.choco_jar_mask));
-			final Bowl bottle8 = (Bowl) builder12.addToGroup(grp_bowl8);
+			ActorBuilder jarBuilder = game.wrapActor(new Bowl(ImagePaths.choco, ImagePaths.choco_jar, ImagePaths.choco_jar_front, ImagePaths.choco_jar_mask));
+			final Bowl bottle8 = (Bowl) jarBuilder.addToGroup(grp_bowl8);
 			// A new Group has zero size. Copying the bowl's size gives correct values for
 			// getHeight when placing the lid and for the bottom alignment when moving the group
 			// over the melon.
@@ -871,10 +871,10 @@ public class StageGameWaterme extends BaseScreen {
 			grp_bowl8.addAction(Actions.sequence(
 					CurveActions.curveTo(750, 280, 0.5f)));
 			
-			ActorBuilder<Image> builder14 = game.newImage(ImagePaths.choco_jar_cap);
+			ActorBuilder<Image> capBuilder = game.newImage(ImagePaths.choco_jar_cap);
 			// Places the lid's top edge at the group's top, measured inside the group.
-			builder14.setPositionLayer(grp_bowl8.getWidth() / 2, grp_bowl8.getHeight(), Align.top);
-			Image img_lid = builder14.addToGroup(grp_bowl8);
+			capBuilder.setPositionLayer(grp_bowl8.getWidth() / 2, grp_bowl8.getHeight(), Align.top);
+			Image img_lid = capBuilder.addToGroup(grp_bowl8);
 
 			grp_bowl8.addListener(new InputListener() {
 				private float starX, starY;

@@ -80,14 +80,14 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         // is 348 px left of centre gives scale 1. The right half uses -20 instead of +40.
         float distance = img_left.getX(Align.center) + 40 - getRateX(0.5f);
         float rateDis = Math.abs(distance) / 348f;
-        ActorBuilder<ImageLighter> b = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.stretch_1_1));
-        b.disableTouch();
+        ActorBuilder<ImageLighter> leftStretchBuilder = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.stretch_1_1));
+        leftStretchBuilder.disableTouch();
         // The origin is on the right and the strip's right edge is fixed at centre + 2, so scaling
         // grows it leftwards towards the half.
-        b.setOrigin(Align.right);
-        b.setPositionLayer(getRateX(0.5f) + 2, img_left.getY(Align.center), Align.right);
-        b.scaleXY(rateDis, 1);
-        img_stretch_left = b.addToCallerStage();
+        leftStretchBuilder.setOrigin(Align.right);
+        leftStretchBuilder.setPositionLayer(getRateX(0.5f) + 2, img_left.getY(Align.center), Align.right);
+        leftStretchBuilder.scaleXY(rateDis, 1);
+        img_stretch_left = leftStretchBuilder.addToCallerStage();
         lighterArray.add(img_stretch_left);
 
         img_left.addListener(new InputListener() {
@@ -133,12 +133,12 @@ public class StageShowTimeWatermeOne extends BaseScreen {
 
         float distance5 = img_right.getX(Align.center) - 20 - getRateX(0.5f);
         float rateDis5 = Math.abs(distance5) / 348f;
-        ActorBuilder<ImageLighter> b4 = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.stretch_2_1));
-        b4.disableTouch();
-        b4.setOrigin(Align.left);
-        b4.setPositionLayer(getRateX(0.5f) - 2, img_right.getY(Align.center), Align.left);
-        b4.scaleXY(rateDis5, 1);
-        img_stretch_right = b4.addToCallerStage();
+        ActorBuilder<ImageLighter> rightStretchBuilder = game.wrapActor(new ImageLighter(AssetPaths.ImagePaths.stretch_2_1));
+        rightStretchBuilder.disableTouch();
+        rightStretchBuilder.setOrigin(Align.left);
+        rightStretchBuilder.setPositionLayer(getRateX(0.5f) - 2, img_right.getY(Align.center), Align.left);
+        rightStretchBuilder.scaleXY(rateDis5, 1);
+        img_stretch_right = rightStretchBuilder.addToCallerStage();
         lighterArray.add(img_stretch_right);
 
         // Added after its strip, so it is brought forward to be drawn over it.
@@ -214,10 +214,10 @@ public class StageShowTimeWatermeOne extends BaseScreen {
         });
 
         //light
-        ActorBuilder<CheckBox> b2 = game.newCheckBox(AssetPaths.ButtonPaths.glow_button_1, AssetPaths.ButtonPaths.glow_button_2);
+        ActorBuilder<CheckBox> lightBuilder = game.newCheckBox(AssetPaths.ButtonPaths.glow_button_1, AssetPaths.ButtonPaths.glow_button_2);
         // The glow toggle's bottom-right corner sits at the right edge, 400 px up.
-        b2.setPositionLayer(getWidth(), 400, Align.bottomRight);
-        che_light = b2.addToCallerStage();
+        lightBuilder.setPositionLayer(getWidth(), 400, Align.bottomRight);
+        che_light = lightBuilder.addToCallerStage();
         che_light.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {

@@ -39,22 +39,22 @@ public class StageShowTimeWatermeThree extends BaseScreen {
 
         img_background = setBackground(AssetPaths.BackgroundPaths.bg_gamewaterme);
         img_background.setOrigin(Align.center);//以中心缩放
-        ActorBuilder<AutoFitButton> b = game.newWrappedWidget(AssetPaths.ImagePaths.slime_19077);
-        b.setPositionLayer(getRateX(0.5f), getRateY(0.2f), Align.center);
-        b.setOrigin(Align.center);
-        btn_waterme = b.addToCallerStage();
+        ActorBuilder<AutoFitButton> slimeBuilder = game.newWrappedWidget(AssetPaths.ImagePaths.slime_19077);
+        slimeBuilder.setPositionLayer(getRateX(0.5f), getRateY(0.2f), Align.center);
+        slimeBuilder.setOrigin(Align.center);
+        btn_waterme = slimeBuilder.addToCallerStage();
         // Without transform, a Button ignores the scale set on it and its children.
         btn_waterme.setTransform(true);
 
-        ActorBuilder<SkewActor> b2 = game.wrapActor(new SkewActor(AssetPaths.ImagePaths.layer_19300));
-        b2.setOrigin(Align.bottomRight
+        ActorBuilder<SkewActor> layerBuilder = game.wrapActor(new SkewActor(AssetPaths.ImagePaths.layer_19300));
+        layerBuilder.setOrigin(Align.bottomRight
         );
-        b2.setRotation(-15);
-        b2.setPos(50, 88);
-        b2.setVisible(false);
+        layerBuilder.setRotation(-15);
+        layerBuilder.setPos(50, 88);
+        layerBuilder.setVisible(false);
         // A child of the button, so its position and the touch coordinates below are both local to
         // the button.
-        skewActor = b2.addToGroup(btn_waterme);
+        skewActor = layerBuilder.addToGroup(btn_waterme);
 
         btn_waterme.addListener(new InputListener() {
             private float starX;
