@@ -13,19 +13,19 @@ import var3d.net.center.ActorBuilder;
 class StageGameCandy$10$1$1 implements Runnable {
     final StageGameCandy$10$1 outer;
 
-    StageGameCandy$10$1$1(final StageGameCandy$10$1 stageGameCandy$10$1) {
-        this.outer = stageGameCandy$10$1;
+    StageGameCandy$10$1$1(final StageGameCandy$10$1 outer) {
+        this.outer = outer;
     }
     
     @Override
     public void run() {
         // Each drop starts 10 right and 30 up from the cup's lower-left corner.
-        float startX = this.outer.val$cup10_2.getX() + 10.0f;
-        float startY = this.outer.val$cup10_2.getY() + 30.0f;
+        float startX = this.outer.cup10_2.getX() + 10.0f;
+        float startY = this.outer.cup10_2.getY() + 30.0f;
         // The water image is a child of the button, so the button's position is added to it.
         // MathUtils.random(-1, 1) returns -1, 0 or 1, which jitters the stream.
-        float targetX = this.outer.outer.val$btn_water_in10.getX() + this.outer.val$img_water_in10_4.getX(Align.center) + MathUtils.random(-1, 1);
-        float targetY = this.outer.outer.val$btn_water_in10.getY() + this.outer.val$img_water_in10_4.getY(Align.center);
+        float targetX = this.outer.outer.btn_water_in10.getX() + this.outer.img_water_in10_4.getX(Align.center) + MathUtils.random(-1, 1);
+        float targetY = this.outer.outer.btn_water_in10.getY() + this.outer.img_water_in10_4.getY(Align.center);
         final ActorBuilder<Image> dropBuilder = this.outer.outer.outer.game.newImage(AssetPaths.SpritePaths.dot_white);
         dropBuilder.disableTouch();
         dropBuilder.setOrigin(Align.center);

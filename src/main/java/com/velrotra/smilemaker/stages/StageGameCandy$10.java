@@ -13,45 +13,45 @@ import var3d.net.center.ActorBuilder;
 
 class StageGameCandy$10 implements Runnable {
     final StageGameCandy outer;
-    final Cup val$cup10;
-    final Button val$btn_water_in10;
-    final Image val$img_table_cloth10;
-    final Image val$img_bowl10;
-    final float val$angle;
+    final Cup cup10;
+    final Button btn_water_in10;
+    final Image img_table_cloth10;
+    final Image img_bowl10;
+    final float angle;
 
-    StageGameCandy$10(final StageGameCandy outer, final Cup val$cup10, final Button val$btn_water_in10, final Image val$img_table_cloth10, final Image val$img_bowl10, final float val$angle) {
+    StageGameCandy$10(final StageGameCandy outer, final Cup cup10, final Button btn_water_in10, final Image img_table_cloth10, final Image img_bowl10, final float angle) {
         this.outer = outer;
-        this.val$cup10 = val$cup10;
-        this.val$btn_water_in10 = val$btn_water_in10;
-        this.val$img_table_cloth10 = val$img_table_cloth10;
-        this.val$img_bowl10 = val$img_bowl10;
-        this.val$angle = val$angle;
+        this.cup10 = cup10;
+        this.btn_water_in10 = btn_water_in10;
+        this.img_table_cloth10 = img_table_cloth10;
+        this.img_bowl10 = img_bowl10;
+        this.angle = angle;
     }
     
     @Override
     public void run() {
         // React only once the cup has been dragged into the left half of the screen
-        if (this.val$cup10.getX() < this.outer.game.designWidth / 2) {
+        if (this.cup10.getX() < this.outer.game.designWidth / 2) {
             this.outer.game.playSound(AssetPaths.MusicPaths.click_7);
             // Once in place, the dragged cup is replaced by a fresh full Cup, aligned to the same
             // spot.
-            this.outer.playStar(this.val$cup10.getX(Align.center), this.val$cup10.getY(Align.center));
+            this.outer.playStar(this.cup10.getX(Align.center), this.cup10.getY(Align.center));
             final ActorBuilder<Cup> cupBuilder = this.outer.game.wrapActor(new Cup());
-            cupBuilder.alignTo(this.val$cup10);
+            cupBuilder.alignTo(this.cup10);
             cupBuilder.setOrigin(Align.center);
             final Cup cup = cupBuilder.addToStage(this.outer.game.getCurrentScreen());
-            this.val$cup10.remove();
+            this.cup10.remove();
             cup.setIsRight(true);
             cup.setWaterFull();
             final ActorBuilder<Image> mixBuilder = this.outer.game.newImage(AssetPaths.ImagePaths.borax_mix);
             mixBuilder.setOrigin(Align.center);
             // Starts at scale 0 and grows during the pour. Touch is disabled so it does not catch
             // touches aimed at the button.
-            mixBuilder.setPositionLayer(this.val$btn_water_in10.getWidth() / 2.0f, this.val$btn_water_in10.getHeight() / 2.0f, Align.center);
+            mixBuilder.setPositionLayer(this.btn_water_in10.getWidth() / 2.0f, this.btn_water_in10.getHeight() / 2.0f, Align.center);
             mixBuilder.setScale(0.0f);
             mixBuilder.disableTouch();
             // This child of the button is the image that $10$1 grows and aims the drops at.
-            final Image mix = mixBuilder.addToGroup(this.val$btn_water_in10);
+            final Image mix = mixBuilder.addToGroup(this.btn_water_in10);
             // The cup curves to (250, 350) and tilts to 76° before pouring starts, 0.8 s in total.
             cup.addAction(Actions.sequence(CurveActions.curveMoveTo(250.0f, 350.0f, 0.4f), Actions.rotateTo(76.0f, 0.4f), Actions.run(new StageGameCandy$10$1(this, mix, cup))));
         }

@@ -4,14 +4,14 @@ import com.badlogic.gdx.utils.Align;
 class StageGameCandy$13$1$2 implements Runnable {
     final StageGameCandy$13$1 outer;
 
-    StageGameCandy$13$1$2(final StageGameCandy$13$1 stageGameCandy$13$1) {
-        this.outer = stageGameCandy$13$1;
+    StageGameCandy$13$1$2(final StageGameCandy$13$1 outer) {
+        this.outer = outer;
     }
     
     @Override
     public void run() {
         // Clearing the bottle's actions ends the endless drip loop.
-        this.outer.outer.val$img_bottle.clearActions();
-        this.outer.outer.outer.playStar(this.outer.outer.val$img_bowl13.getX(Align.center), this.outer.outer.val$img_bowl13.getY(Align.center));
+        this.outer.outer.img_bottle.clearActions();
+        this.outer.outer.outer.playStar(this.outer.outer.img_bowl13.getX(Align.center), this.outer.outer.img_bowl13.getY(Align.center));
     }
 }

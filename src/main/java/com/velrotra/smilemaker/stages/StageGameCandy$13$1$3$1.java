@@ -3,8 +3,8 @@ package com.velrotra.smilemaker.stages;
 class StageGameCandy$13$1$3$1 implements Runnable {
     final StageGameCandy$13$1$3 outer;
 
-    StageGameCandy$13$1$3$1(final StageGameCandy$13$1$3 stageGameCandy$13$1$3) {
-        this.outer = stageGameCandy$13$1$3;
+    StageGameCandy$13$1$3$1(final StageGameCandy$13$1$3 outer) {
+        this.outer = outer;
     }
     
     @Override
