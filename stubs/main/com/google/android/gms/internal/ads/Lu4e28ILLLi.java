@@ -48,12 +48,12 @@ public final class Lu4e28ILLLi {
 
     /** The task's result, computed on the executor. */
     public static u4e28Iiu4e28u4e28u4e28 ILL(Callable<?> task, Executor executor) {
-        ii1I11l future = new ii1I11l();
+        SettableFuture future = new SettableFuture();
         executor.execute(() -> {
             try {
-                future.I丨L(task.call());
+                future.set(task.call());
             } catch (Exception e) {
-                future.l丨Li1LL(e);
+                future.setException(e);
             }
         });
         return future;
@@ -67,27 +67,27 @@ public final class Lu4e28ILLLi {
     /** The input, or the fallback's future when the input fails with the given type. */
     @SuppressWarnings("unchecked")
     public static u4e28Iiu4e28u4e28u4e28 Ilil(u4e28Iiu4e28u4e28u4e28 input, Class<? extends Throwable> type, u4e281II1 fallback, Executor executor) {
-        ii1I11l result = new ii1I11l();
+        SettableFuture result = new SettableFuture();
         input.addListener(() -> {
             try {
-                result.I丨L(input.get());
+                result.set(input.get());
             } catch (Exception e) {
                 Throwable cause = cause(e);
                 if (!type.isInstance(cause)) {
-                    result.l丨Li1LL(cause);
+                    result.setException(cause);
                     return;
                 }
                 try {
                     u4e28Iiu4e28u4e28u4e28 next = fallback.IL1Iii(cause);
                     next.addListener(() -> {
                         try {
-                            result.I丨L(next.get());
+                            result.set(next.get());
                         } catch (Exception failure) {
-                            result.l丨Li1LL(failure);
+                            result.setException(failure);
                         }
                     }, Runnable::run);
                 } catch (Exception failure) {
-                    result.l丨Li1LL(failure);
+                    result.setException(failure);
                 }
             }
         }, executor);
@@ -96,13 +96,13 @@ public final class Lu4e28ILLLi {
 
     /** The input, or a TimeoutException when it is not done in time. */
     public static u4e28Iiu4e28u4e28u4e28 IL丨丨l(u4e28Iiu4e28u4e28u4e28 input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
-        ii1I11l result = new ii1I11l();
-        scheduler.schedule(() -> result.l丨Li1LL(new TimeoutException()), time, unit);
+        SettableFuture result = new SettableFuture();
+        scheduler.schedule(() -> result.setException(new TimeoutException()), time, unit);
         input.addListener(() -> {
             try {
-                result.I丨L(input.get());
+                result.set(input.get());
             } catch (Exception e) {
-                result.l丨Li1LL(cause(e));
+                result.setException(cause(e));
             }
         }, Runnable::run);
         return result;

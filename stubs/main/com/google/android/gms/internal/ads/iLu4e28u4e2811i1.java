@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 public class iLu4e28u4e2811i1 implements Runnable {
     private final LiilLiI initializer;
     private final Object lock;
-    private final ii1I11l future;
+    private final SettableFuture future;
     private final String adapter;
     private final long startTime;
     private final IIlilu4e28Lu4e28 event;
 
-    public iLu4e28u4e2811i1(LiilLiI p0, Object p1, ii1I11l p2, String p3, long p4, IIlilu4e28Lu4e28 p5) {
+    public iLu4e28u4e2811i1(LiilLiI p0, Object p1, SettableFuture p2, String p3, long p4, IIlilu4e28Lu4e28 p5) {
         this.initializer = p0;
         this.lock = p1;
         this.future = p2;

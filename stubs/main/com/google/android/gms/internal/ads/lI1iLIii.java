@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class lI1iLIii extends u4e28u4e28LL {
-    public lI1iLIii(LiilLiI p0, Object p1, String p2, long p3, IIlilu4e28Lu4e28 p4, ii1I11l p5) {
+    public lI1iLIii(LiilLiI p0, Object p1, String p2, long p3, IIlilu4e28Lu4e28 p4, SettableFuture p5) {
     }
 }

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class lLiLliu4e28L implements Runnable {
-    private final ii1I11l future;
+    private final SettableFuture future;
 
-    public lLiLliu4e28L(LiilLiI p0, ii1I11l p1) {
+    public lLiLliu4e28L(LiilLiI p0, SettableFuture p1) {
         this.future = p1;
     }
 
     public void run() {
-        future.I丨L(com.google.android.gms.ads.internal.I11li1.ll丨L1ii().I丨iL().l丨Li1LL().I1I());
+        future.set(com.google.android.gms.ads.internal.I11li1.ll丨L1ii().I丨iL().l丨Li1LL().I1I());
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public abstract class u4e28lLIu4e28i {
     /** The future the task fills. */
-    protected final ii1I11l IL1Iii = new ii1I11l();
+    protected final SettableFuture IL1Iii = new SettableFuture();
     /** The lock of the task's state. */
     protected final Object ILil = new Object();
     /** Whether a connection was asked for. */

@@ -75,15 +75,15 @@ public final class L1u4e28ilu4e28iL extends u4e28lLIu4e28i {
                     } else if (state == 3) {
                         this.l丨Li1LL.L1iI1().LLii1I(this.iI丨LLL1, new lu4e28iu4e281l(this));
                     } else {
-                        this.IL1Iii.l丨Li1LL(new Lu4e28L1lLi(1));
+                        this.IL1Iii.setException(new Lu4e28L1lLi(1));
                     }
                 } catch (RemoteException | IllegalArgumentException e) {
-                    this.IL1Iii.l丨Li1LL(new Lu4e28L1lLi(1));
+                    this.IL1Iii.setException(new Lu4e28L1lLi(1));
                 } catch (Throwable th) {
                     // Unexpected errors are reported first and then fail with code 1, so the
                     // future always completes.
                     com.google.android.gms.ads.internal.I11li1.ll丨L1ii().I11li1(th, "RemoteUrlAndCacheKeyClientTask.onConnected");
-                    this.IL1Iii.l丨Li1LL(new Lu4e28L1lLi(1));
+                    this.IL1Iii.setException(new Lu4e28L1lLi(1));
                 }
             }
         }
@@ -93,6 +93,6 @@ public final class L1u4e28ilu4e28iL extends u4e28lLIu4e28i {
     public final void 丨1丨iIl(com.google.android.gms.common.ILil result) {
         u4e28iu4e28L1Il.ILil("Cannot connect to remote service, fallback to local instance.");
         // Failing with code 1 tells the caller to use the local fallback.
-        this.IL1Iii.l丨Li1LL(new Lu4e28L1lLi(1));
+        this.IL1Iii.setException(new Lu4e28L1lLi(1));
     }
 }

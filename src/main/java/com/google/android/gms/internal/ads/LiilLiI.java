@@ -31,7 +31,7 @@ public final class LiilLiI {
     private final L1u4e28LiIu4e28 I丨iL;
     private final ScheduledExecutorService ILL;
     private final iu4e28u4e28L1iIL LlLI1;
-    private final ii1I11l Ilil = new ii1I11l();
+    private final SettableFuture Ilil = new SettableFuture();
     /**
      * Written from several executors and timeout callbacks. Entries are only ever put, never
      * removed, so a later put for the same name replaces the earlier status.
@@ -73,7 +73,7 @@ public final class LiilLiI {
         if (!TextUtils.isEmpty(settings)) {
             return Lu4e28ILLLi.I丨iL(settings);
         }
-        ii1I11l future = new ii1I11l();
+        SettableFuture future = new SettableFuture();
         com.google.android.gms.ads.internal.I11li1.ll丨L1ii().I丨iL().l1Lll(() -> this.L丨1丨1丨I.execute(new lLiLliu4e28L(this, future)));
         return future;
     }
@@ -93,7 +93,7 @@ public final class LiilLiI {
                 // Per-adapter lock passed to both the timeout handler and the listener, so a
                 // timeout and a completion for the same adapter do not interleave.
                 Object obj = new Object();
-                ii1I11l future = new ii1I11l();
+                SettableFuture future = new SettableFuture();
                 u4e28Iiu4e28u4e28u4e28 timeoutFuture = Lu4e28ILLLi.IL丨丨l(future, ((Long) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(iIu4e28IIiu4e28I.i丨丨Ll)).longValue(), TimeUnit.SECONDS, initializer.ILL);
                 initializer.Ll丨1.I1I(next);
                 initializer.Lil.LLL(next);
@@ -145,7 +145,7 @@ public final class LiilLiI {
             com.google.android.gms.ads.internal.util.I1IILIIL.Ll丨1("Malformed CLD response", e3);
             initializer.Lil.LlLI1("MalformedJson");
             initializer.Ll丨1.IL1Iii("MalformedJson");
-            initializer.Ilil.l丨Li1LL(e3);
+            initializer.Ilil.setException(e3);
             com.google.android.gms.ads.internal.I11li1.ll丨L1ii().I11li1(e3, "AdapterInitializer.updateAdapterStatus");
             iu4e28u4e28L1iIL eventSink = initializer.LlLI1;
             event.I1I(e3);
@@ -221,7 +221,7 @@ public final class LiilLiI {
                             丨lL("com.google.android.gms.ads.MobileAds", false, "Timeout.", (int) (com.google.android.gms.ads.internal.I11li1.ILil().ILil() - this.I丨L));
                             this.Ll丨1.ILil("com.google.android.gms.ads.MobileAds", "timeout");
                             this.Lil.I11li1("com.google.android.gms.ads.MobileAds", "timeout");
-                            this.Ilil.l丨Li1LL(new Exception());
+                            this.Ilil.setException(new Exception());
                         }
                     }, ((Long) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(iIu4e28IIiu4e28I.ii丨1)).longValue(), TimeUnit.SECONDS);
                     Lu4e28ILLLi.ll丨L1ii(settingsFuture, new lL1u4e28Iu4e28li(this), this.L丨1丨1丨I);
@@ -234,13 +234,13 @@ public final class LiilLiI {
         // guard keeps repeat calls from recording it again.
         if (!this.IL1Iii) {
             丨lL("com.google.android.gms.ads.MobileAds", true, "", 0);
-            this.Ilil.I丨L(Boolean.FALSE);
+            this.Ilil.set(Boolean.FALSE);
             this.IL1Iii = true;
             this.ILil = true;
         }
     }
 
-    final void ll丨L1ii(Object obj, ii1I11l future, String str, long startTime, IIlilu4e28Lu4e28 event) {
+    final void ll丨L1ii(Object obj, SettableFuture future, String str, long startTime, IIlilu4e28Lu4e28 event) {
         synchronized (obj) {
             // Acts only if the adapter has not finished. Completing the future here means a later
             // isDone() check under the same lock sees it as finished.
@@ -252,13 +252,13 @@ public final class LiilLiI {
                 event.LLL("Timeout");
                 event.i丨ILiiLl(false);
                 eventSink.ILil(event.Ll丨1());
-                future.I丨L(Boolean.FALSE);
+                future.set(Boolean.FALSE);
             }
         }
     }
 
     final Object l丨Li1LL(IIlilu4e28Lu4e28 event) {
-        this.Ilil.I丨L(Boolean.TRUE);
+        this.Ilil.set(Boolean.TRUE);
         iu4e28u4e28L1iIL eventSink = this.LlLI1;
         event.i丨ILiiLl(true);
         eventSink.ILil(event.Ll丨1());
@@ -277,7 +277,7 @@ public final class LiilLiI {
         initializer.丨lL(str, z, str2, i2);
     }
 
-    static ii1I11l ILil(LiilLiI initializer) {
+    static SettableFuture ILil(LiilLiI initializer) {
         return initializer.Ilil;
     }
 

@@ -1,20 +1,20 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a future whose value or failure is set by hand: I丨L sets the value, l丨Li1LL the failure. */
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a future whose value or failure is set by hand. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
 
-public class ii1I11l extends Lu4e28ILLLi.Wrapped<Object> {
-    public ii1I11l() {
+public class SettableFuture extends Lu4e28ILLLi.Wrapped<Object> {
+    public SettableFuture() {
         super(new CompletableFuture<>());
     }
 
     /** Sets the value; false when the future was already done. */
-    public boolean I丨L(Object value) {
+    public boolean set(Object value) {
         return future.complete(value);
     }
 
     /** Sets the failure; false when the future was already done. */
-    public boolean l丨Li1LL(Throwable error) {
+    public boolean setException(Throwable error) {
         return future.completeExceptionally(error);
     }
 }
