@@ -1,12 +1,14 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): the app-set signal in place of a failure. */
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
+
 public class IiIu4e28Ili implements u4e281II1 {
     public IiIu4e28Ili(I1IIIllu4e28 p0) {
     }
 
     /** The signal of no app-set id, in place of a failure. */
-    public u4e28Iiu4e28u4e28u4e28 IL1Iii(Object p0) {
-        return Lu4e28ILLLi.I丨iL(new u4e28iLlL((String) null, -1));
+    public ListenableFuture IL1Iii(Object p0) {
+        return Futures.immediateFuture(new u4e28iLlL((String) null, -1));
     }
 }

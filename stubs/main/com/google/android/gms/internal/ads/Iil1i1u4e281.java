@@ -1,11 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
+
 public class Iil1i1u4e281 {
     public void Ilil(ii111LL p0) {
     }
 
-    public u4e28Iiu4e28u4e28u4e28 IL1Iii(ii111LL p0) {
+    public ListenableFuture IL1Iii(ii111LL p0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
 
-public class SettableFuture extends Lu4e28ILLLi.Wrapped<Object> {
+public class SettableFuture extends Futures.Wrapped<Object> {
     public SettableFuture() {
         super(new CompletableFuture<>());
     }

@@ -1,12 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): an executor that hands out futures. */
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public interface lIIIiu4e281 extends Executor {
     /** Runs the task on this executor; the future gets its result or its failure. */
-    default u4e28Iiu4e28u4e28u4e28 l1IIi1丨(Callable<?> task) {
-        return Lu4e28ILLLi.ILL(task, this);
+    default ListenableFuture l1IIi1丨(Callable<?> task) {
+        return Futures.submit(task, this);
     }
 }

@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 public class u4e28LLILIu4e28L implements lL1l1 {
     @Override
     public iI1iIi ILil() {
-        return request -> Lu4e28ILLLi.I丨iL(new java.io.ByteArrayInputStream("{}".getBytes()));
+        return request -> Futures.immediateFuture(new java.io.ByteArrayInputStream("{}".getBytes()));
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,7 +35,7 @@ public final class I1IIIllu4e28 implements IIiL11i {
     }
 
     @Override
-    public final u4e28Iiu4e28u4e28u4e28 ILil() {
+    public final ListenableFuture ILil() {
         u4e281u4e28I1 flagKey = iIu4e28IIiu4e28I.Li1iLi;
         if (((Boolean) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey)).booleanValue()) {
             u4e281u4e28I1 flagKey2 = iIu4e28IIiu4e28I.il1L丨;
@@ -44,7 +45,7 @@ public final class I1IIIllu4e28 implements IIiL11i {
                 // With L11LlL off, the client's task is used directly, with no timeout and no
                 // exception fallback.
                 if (!((Boolean) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey3)).booleanValue()) {
-                    return Lu4e28ILLLi.Ll丨1(L1Lu4e28l1u4e28.IL1Iii(this.ILil.getAppSetId()), u4e28lL1lIL.IL1Iii, u4e28IilLi1.l丨Li1LL);
+                    return Futures.transform(L1Lu4e28l1u4e28.IL1Iii(this.ILil.getAppSetId()), u4e28lL1lIL.IL1Iii, u4e28IilLi1.l丨Li1LL);
                 }
                 u4e281u4e28I1 flagKey4 = iIu4e28IIiu4e28I.lIiILl丨1;
                 if (((Boolean) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey4)).booleanValue()) {
@@ -54,22 +55,22 @@ public final class I1IIIllu4e28 implements IIiL11i {
                 }
                 // A null task completes at once with a null id and -1.
                 if (task == null) {
-                    return Lu4e28ILLLi.I丨iL(new u4e28iLlL((String) null, -1));
+                    return Futures.immediateFuture(new u4e28iLlL((String) null, -1));
                 }
-                u4e28Iiu4e28u4e28u4e28 future = Lu4e28ILLLi.lIi丨I(L1Lu4e28l1u4e28.IL1Iii(task), u4e28Iu4e28II1u4e28I.IL1Iii, u4e28IilLi1.l丨Li1LL);
+                ListenableFuture future = Futures.transformAsync(L1Lu4e28l1u4e28.IL1Iii(task), u4e28Iu4e28II1u4e28I.IL1Iii, u4e28IilLi1.l丨Li1LL);
                 u4e281u4e28I1 flagKey5 = iIu4e28IIiu4e28I.lILi1lLl;
                 // The optional timeout is read in milliseconds from flag LLI and scheduled on the
                 // scheduler.
                 if (((Boolean) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey5)).booleanValue()) {
                     u4e281u4e28I1 flagKey6 = iIu4e28IIiu4e28I.LLI;
-                    future = Lu4e28ILLLi.IL丨丨l(future, ((Long) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey6)).longValue(), TimeUnit.MILLISECONDS, this.I1I);
+                    future = Futures.withTimeout(future, ((Long) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(flagKey6)).longValue(), TimeUnit.MILLISECONDS, this.I1I);
                 }
                 // Any Exception in the chain is replaced by IiIu4e28Ili's result, run on the
                 // executor.
-                return Lu4e28ILLLi.Ilil(future, Exception.class, new IiIu4e28Ili(this), this.I丨L);
+                return Futures.catchingAsync(future, Exception.class, new IiIu4e28Ili(this), this.I丨L);
             }
         }
         // Returned when Li1iLi is off or il1L丨 is on.
-        return Lu4e28ILLLi.I丨iL(new u4e28iLlL((String) null, -1));
+        return Futures.immediateFuture(new u4e28iLlL((String) null, -1));
     }
 }

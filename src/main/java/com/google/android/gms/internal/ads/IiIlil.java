@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
@@ -22,11 +23,11 @@ public final class IiIlil implements lLu4e28lllI {
     }
 
     @Override
-    public final u4e28Iiu4e28u4e28u4e28 IL1Iii(lLil1Ili request, LiLu4e281u4e28I component, Object extra) {
+    public final ListenableFuture IL1Iii(lLil1Ili request, LiLu4e281u4e28I component, Object extra) {
         return this.Ilil(request, component, null);
     }
 
-    public final synchronized u4e28Iiu4e28u4e28u4e28 Ilil(lLil1Ili request, LiLu4e281u4e28I component, I1lu4e281l previous) {
+    public final synchronized ListenableFuture Ilil(lLil1Ili request, LiLu4e281u4e28I component, I1lu4e281l previous) {
         lILLLII builder = component.IL1Iii(request.ILil);
         builder.Lil(new LLu4e28ilii(this.I丨L));
         I1lu4e281l loaded = (I1lu4e281l) builder.l丨Li1LL();
@@ -39,14 +40,14 @@ public final class IiIlil implements lLu4e28lllI {
             String configKey = config.l丨Li1LL;
             com.google.android.gms.ads.internal.client.u4e28u4e281 configExtra = config.丨il;
             ii111LL prefetchContext = new ii111LL(component, request, configRequest, configKey, this.l丨Li1LL, configExtra, null);
-            return Lu4e28ILLLi.lIi丨I(L1Liu4e28l.L11丨丨丨1(((iu4e28u4e2811Ll) this.ILil).I1I(request, component, loaded)),
+            return Futures.transformAsync(L1Liu4e28l.L11丨丨丨1(((iu4e28u4e2811Ll) this.ILil).I1I(request, component, loaded)),
                     given -> lambda$made$0(request, prefetchContext, component, loaded, (l1ILLu4e28u4e28I) given), this.l丨Li1LL);
         }
         this.Ilil = loaded;
         return ((llLu4e28u4e28iu4e28L) this.IL1Iii).I1I(request, component, loaded);
     }
 
-    final u4e28Iiu4e28u4e28u4e28 lambda$made$0(lLil1Ili request, ii111LL prefetchContext, LiLu4e281u4e28I component, I1lu4e281l loaded,
+    final ListenableFuture lambda$made$0(lLil1Ili request, ii111LL prefetchContext, LiLu4e281u4e28I component, I1lu4e281l loaded,
             l1ILLu4e28u4e28I prefetched) {
         if (prefetched != null) {
             u4e28i1IIl1u4e28 prefetchExtra = prefetched.IL1Iii;
@@ -57,20 +58,20 @@ public final class IiIlil implements lLu4e28lllI {
                 this.I1I.Ilil(updatedContext);
                 return this.l丨Li1LL(prefetched.I1I, request);
             }
-            u4e28Iiu4e28u4e28u4e28 cached = this.I1I.IL1Iii(updatedContext);
+            ListenableFuture cached = this.I1I.IL1Iii(updatedContext);
             if (cached != null) {
                 this.Ilil = null;
-                return Lu4e28ILLLi.lIi丨I(cached, given -> lambda$made$1((LIu4e28Iu4e2811) given), this.l丨Li1LL);
+                return Futures.transformAsync(cached, given -> lambda$made$1((LIu4e28Iu4e2811) given), this.l丨Li1LL);
             }
             this.I1I.Ilil(updatedContext);
             request = new lLil1Ili(request.ILil, prefetched.ILil);
         }
-        u4e28Iiu4e28u4e28u4e28 future = ((llLu4e28u4e28iu4e28L) this.IL1Iii).I1I(request, component, loaded);
+        ListenableFuture future = ((llLu4e28u4e28iu4e28L) this.IL1Iii).I1I(request, component, loaded);
         this.Ilil = loaded;
         return future;
     }
 
-    final u4e28Iiu4e28u4e28u4e28 lambda$made$1(LIu4e28Iu4e2811 response) throws Iu4e28LLiu4e28 {
+    final ListenableFuture lambda$made$1(LIu4e28Iu4e2811 response) throws Iu4e28LLiu4e28 {
         if (response != null && response.IL1Iii != null) {
             u4e28LIIIIi tag = response.ILil;
             if (tag != null) {
@@ -93,14 +94,14 @@ public final class IiIlil implements lLu4e28lllI {
         return this.Ilil;
     }
 
-    private final u4e28Iiu4e28u4e28u4e28 l丨Li1LL(ilIIl1 prefetched, lLil1Ili request) {
+    private final ListenableFuture l丨Li1LL(ilIIl1 prefetched, lLil1Ili request) {
         I1lu4e281l prefetchedResult = prefetched.IL1Iii;
         this.Ilil = prefetchedResult;
         if (prefetched.I1I != null) {
             if (prefetchedResult.Ilil() != null) {
                 prefetched.I1I.l丨Li1LL().Ilil(prefetched.IL1Iii.Ilil());
             }
-            return Lu4e28ILLLi.I丨iL(prefetched.I1I);
+            return Futures.immediateFuture(prefetched.I1I);
         }
         prefetchedResult.ILil().Ll丨1(prefetched.ILil);
         lLu4e28lllI fetcher = this.IL1Iii;

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
  * again after l丨Li1LL. While it is null, calls make no engine request.
  */
 public final class L1llu4e28Lu4e28L {
-    private u4e28Iiu4e28u4e28u4e28 Ll丨1;
+    private ListenableFuture Ll丨1;
     private final Context I1I;
     private final Executor l丨Li1LL;
     private final i1LlI iI丨LLL1;
@@ -56,28 +57,28 @@ public final class L1llu4e28Lu4e28L {
     }
 
     public final synchronized void ILL(String name, LIllL11u4e28 handler) {
-        u4e28Iiu4e28u4e28u4e28 engine = this.Ll丨1;
+        ListenableFuture engine = this.Ll丨1;
         if (engine == null) {
             return;
         }
-        Lu4e28ILLLi.ll丨L1ii(engine, new iLlll1il(this, name, handler), this.l丨Li1LL);
+        Futures.addCallback(engine, new iLlll1il(this, name, handler), this.l丨Li1LL);
     }
 
     public final synchronized void Ilil(L1i1IL ad, l1L1iI listener) {
-        u4e28Iiu4e28u4e28u4e28 engine = this.Ll丨1;
+        ListenableFuture engine = this.Ll丨1;
         if (engine == null) {
             return;
         }
-        Lu4e28ILLLi.ll丨L1ii(engine, new LlIu4e281I(this, ad, listener), this.l丨Li1LL);
+        Futures.addCallback(engine, new LlIu4e281I(this, ad, listener), this.l丨Li1LL);
     }
 
-    public final synchronized u4e28Iiu4e28u4e28u4e28 I丨L(String name, JSONObject params) {
-        u4e28Iiu4e28u4e28u4e28 engine = this.Ll丨1;
+    public final synchronized ListenableFuture I丨L(String name, JSONObject params) {
+        ListenableFuture engine = this.Ll丨1;
         if (engine == null) {
-            return Lu4e28ILLLi.I丨iL(null);
+            return Futures.immediateFuture(null);
         }
         // The request runs only after the engine future resolves, and it runs on executor l丨Li1LL.
-        return Lu4e28ILLLi.lIi丨I(engine, view -> this.L丨1丨1丨I.ILil((ilu4e28ill1) view, name, params), this.l丨Li1LL);
+        return Futures.transformAsync(engine, view -> this.L丨1丨1丨I.ILil((ilu4e28ill1) view, name, params), this.l丨Li1LL);
     }
 
     public final synchronized void I丨iL() {
@@ -89,35 +90,35 @@ public final class L1llu4e28Lu4e28L {
         com.google.android.gms.ads.internal.IL1Iii dependencies = this.ILil;
         // Ll丨1 takes the chained future straight away. Calls made while the engine is still
         // loading are chained onto it instead of being dropped.
-        ilu4e28lI1i.IL1Iii(this.Ll丨1 = Lu4e28ILLLi.Ll丨1(Lu4e28ILLLi.ILL(new iiu4e28LIL1(context, viewFactory, versionInfo, dependencies, flagValue),
+        ilu4e28lI1i.IL1Iii(this.Ll丨1 = Futures.transform(Futures.submit(new iiu4e28LIL1(context, viewFactory, versionInfo, dependencies, flagValue),
                 u4e28IilLi1.Ilil), new IlLu4e28u4e28u4e281I(this), this.l丨Li1LL),
                 "NativeJavascriptExecutor.initializeEngine");
     }
 
     public final synchronized void L丨1丨1丨I(String name, LIllL11u4e28 handler) {
-        u4e28Iiu4e28u4e28u4e28 engine = this.Ll丨1;
+        ListenableFuture engine = this.Ll丨1;
         if (engine == null) {
             return;
         }
-        Lu4e28ILLLi.ll丨L1ii(engine, new Lu4e28u4e28iii1(this, name, handler), this.l丨Li1LL);
+        Futures.addCallback(engine, new Lu4e28u4e28iii1(this, name, handler), this.l丨Li1LL);
     }
 
     public final synchronized void iI丨LLL1(String name, Map map) {
-        u4e28Iiu4e28u4e28u4e28 engine = this.Ll丨1;
+        ListenableFuture engine = this.Ll丨1;
         if (engine == null) {
             return;
         }
-        Lu4e28ILLLi.ll丨L1ii(engine, new lLLLI1(this, "sendMessageToNativeJs", map), this.l丨Li1LL);
+        Futures.addCallback(engine, new lLLLI1(this, "sendMessageToNativeJs", map), this.l丨Li1LL);
     }
 
     public final synchronized void l丨Li1LL() {
-        u4e28Iiu4e28u4e28u4e28 engine = this.Ll丨1;
+        ListenableFuture engine = this.Ll丨1;
         if (engine == null) {
             return;
         }
         // The release step is queued behind any pending engine work. Clearing the reference then
         // turns later calls into no-ops until I丨iL runs again.
-        Lu4e28ILLLi.ll丨L1ii(engine, new ILL1lii(this), this.l丨Li1LL);
+        Futures.addCallback(engine, new ILL1lii(this), this.l丨Li1LL);
         this.Ll丨1 = null;
     }
 

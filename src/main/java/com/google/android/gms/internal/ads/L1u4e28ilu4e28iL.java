@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,12 +19,12 @@ public final class L1u4e28ilu4e28iL extends u4e28lLIu4e28i {
         this.l丨Li1LL = new Iu4e28u4e28(context, looper, this, this);
     }
 
-    public final u4e28Iiu4e28u4e28u4e28 I1I(String url) {
+    public final ListenableFuture I1I(String url) {
         synchronized (this.ILil) {
             int state = this.I丨iL;
             // A call in the other mode fails at once with code 2 and never connects.
             if (state != 1 && state != 3) {
-                return Lu4e28ILLLi.iI丨LLL1(new Lu4e28L1lLi(2));
+                return Futures.immediateFailedFuture(new Lu4e28L1lLi(2));
             }
             // A repeat call in the same mode returns the existing future without reconnecting.
             if (this.I1I) {
@@ -34,16 +35,16 @@ public final class L1u4e28ilu4e28iL extends u4e28lLIu4e28i {
             this.iI丨LLL1 = url;
             this.l丨Li1LL.LlLI1();
             // Once the future completes, IL1Iii runs on executor l丨Li1LL.
-            this.IL1Iii.I1I(this::IL1Iii, u4e28IilLi1.l丨Li1LL);
+            this.IL1Iii.addListener(this::IL1Iii, u4e28IilLi1.l丨Li1LL);
             return this.IL1Iii;
         }
     }
 
-    public final u4e28Iiu4e28u4e28u4e28 ILil(LIL1liI request) {
+    public final ListenableFuture ILil(LIL1liI request) {
         synchronized (this.ILil) {
             int state = this.I丨iL;
             if (state != 1 && state != 2) {
-                return Lu4e28ILLLi.iI丨LLL1(new Lu4e28L1lLi(2));
+                return Futures.immediateFailedFuture(new Lu4e28L1lLi(2));
             }
             if (this.I1I) {
                 return this.IL1Iii;
@@ -52,7 +53,7 @@ public final class L1u4e28ilu4e28iL extends u4e28lLIu4e28i {
             this.I1I = true;
             this.Ilil = request;
             this.l丨Li1LL.LlLI1();
-            this.IL1Iii.I1I(this::IL1Iii, u4e28IilLi1.l丨Li1LL);
+            this.IL1Iii.addListener(this::IL1Iii, u4e28IilLi1.l丨Li1LL);
             return this.IL1Iii;
         }
     }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -24,7 +25,7 @@ public abstract class LiIlllu4e281 implements L11iu4e28L1i {
 
     @Nullable
     @GuardedBy("this")
-    private u4e28Iiu4e28u4e28u4e28 丨il;
+    private ListenableFuture 丨il;
 
     @GuardedBy("this")
     private final ILlLIu4e28i L丨1丨1丨I;
@@ -130,7 +131,7 @@ public abstract class LiIlllu4e281 implements L11iu4e28L1i {
 
         // The completion callback runs on executor ILil and receives this loader, so it can use
         // the static accessors.
-        Lu4e28ILLLi.ll丨L1ii(丨il,
+        Futures.addCallback(丨il,
                 new u4e28u4e28IIu4e281u4e28(this, nativeAdsLogic, renderingContextCtor, errorReason, loaderRequest),
                 ILil);
         return true;
@@ -204,7 +205,7 @@ public abstract class LiIlllu4e281 implements L11iu4e28L1i {
      * This clears the pending load so a new one can start. The stored future is dropped whatever
      * future is passed in.
      */
-    static void 丨il(LiIlllu4e281 loader, u4e28Iiu4e28u4e28u4e28 future) {
+    static void 丨il(LiIlllu4e281 loader, ListenableFuture future) {
         loader.丨il = null;
     }
 

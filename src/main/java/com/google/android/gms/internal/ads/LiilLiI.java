@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -68,10 +69,10 @@ public final class LiilLiI {
      * If the settings string is already non-empty, this returns a finished future at once.
      * Otherwise the future is handed to lLiLliu4e28L on L丨1丨1丨I once the l1Lll callback fires.
      */
-    private final synchronized u4e28Iiu4e28u4e28u4e28 I11li1() {
+    private final synchronized ListenableFuture I11li1() {
         String settings = com.google.android.gms.ads.internal.I11li1.ll丨L1ii().I丨iL().l丨Li1LL().I1I();
         if (!TextUtils.isEmpty(settings)) {
-            return Lu4e28ILLLi.I丨iL(settings);
+            return Futures.immediateFuture(settings);
         }
         SettableFuture future = new SettableFuture();
         com.google.android.gms.ads.internal.I11li1.ll丨L1ii().I丨iL().l1Lll(() -> this.L丨1丨1丨I.execute(new lLiLliu4e28L(this, future)));
@@ -94,11 +95,11 @@ public final class LiilLiI {
                 // timeout and a completion for the same adapter do not interleave.
                 Object obj = new Object();
                 SettableFuture future = new SettableFuture();
-                u4e28Iiu4e28u4e28u4e28 timeoutFuture = Lu4e28ILLLi.IL丨丨l(future, ((Long) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(iIu4e28IIiu4e28I.i丨丨Ll)).longValue(), TimeUnit.SECONDS, initializer.ILL);
+                ListenableFuture timeoutFuture = Futures.withTimeout(future, ((Long) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(iIu4e28IIiu4e28I.i丨丨Ll)).longValue(), TimeUnit.SECONDS, initializer.ILL);
                 initializer.Ll丨1.I1I(next);
                 initializer.Lil.LLL(next);
                 long startTime = com.google.android.gms.ads.internal.I11li1.ILil().ILil();
-                timeoutFuture.I1I(new iLu4e28u4e2811i1(initializer, obj, future, next, startTime, adapterEvent), initializer.L丨1丨1丨I);
+                timeoutFuture.addListener(new iLu4e28u4e2811i1(initializer, obj, future, next, startTime, adapterEvent), initializer.L丨1丨1丨I);
                 arrayList.add(timeoutFuture);
                 u4e28u4e28LL listener = new lI1iLIii(initializer, obj, next, startTime, adapterEvent, future);
                 JSONObject optJSONObject = jSONObject.optJSONObject(next);
@@ -140,7 +141,7 @@ public final class LiilLiI {
                     }
                 }
             }
-            Lu4e28ILLLi.IL1Iii(arrayList).IL1Iii(new Li1u4e281(initializer, event), initializer.L丨1丨1丨I);
+            Futures.whenAllComplete(arrayList).run(new Li1u4e281(initializer, event), initializer.L丨1丨1丨I);
         } catch (JSONException e3) {
             com.google.android.gms.ads.internal.util.I1IILIIL.Ll丨1("Malformed CLD response", e3);
             initializer.Lil.LlLI1("MalformedJson");
@@ -174,7 +175,7 @@ public final class LiilLiI {
     }
 
     public final void iIi1(final Iu4e28iu4e28IliI listener) {
-        this.Ilil.I1I(new iIllLlL(this, listener), this.丨il);
+        this.Ilil.addListener(new iIllLlL(this, listener), this.丨il);
     }
 
     public final List iI丨LLL1() {
@@ -202,14 +203,14 @@ public final class LiilLiI {
                 if (!this.IL1Iii) {
                     this.Ll丨1.l丨Li1LL();
                     this.Lil.Ilil();
-                    this.Ilil.I1I(() -> {
+                    this.Ilil.addListener(() -> {
                         this.Ll丨1.Ilil();
                         this.Lil.I1I();
                         // iIlLiL() turns true only after Ilil has completed.
                         this.ILil = true;
                     }, this.L丨1丨1丨I);
                     this.IL1Iii = true;
-                    u4e28Iiu4e28u4e28u4e28 settingsFuture = I11li1();
+                    ListenableFuture settingsFuture = I11li1();
                     // Reports a timeout unless initialization has finished by then.
                     this.ILL.schedule(() -> {
                         synchronized (this) {
@@ -224,7 +225,7 @@ public final class LiilLiI {
                             this.Ilil.setException(new Exception());
                         }
                     }, ((Long) com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28.I1I().ILil(iIu4e28IIiu4e28I.ii丨1)).longValue(), TimeUnit.SECONDS);
-                    Lu4e28ILLLi.ll丨L1ii(settingsFuture, new lL1u4e28Iu4e28li(this), this.L丨1丨1丨I);
+                    Futures.addCallback(settingsFuture, new lL1u4e28Iu4e28li(this), this.L丨1丨1丨I);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
+
 /**
  * Wraps a task scope. Each ILil call hands it a new IIiILIII bound to this object.
  */
@@ -16,7 +18,7 @@ public final class llI11l1 implements IIiL11i {
     }
 
     @Override
-    public final u4e28Iiu4e28u4e28u4e28 ILil() {
+    public final ListenableFuture ILil() {
         return this.IL1Iii.l1IIi1丨(new IIiILIII(this));
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,7 +83,7 @@ public class AdsFramesAndPayloadsTest {
             // Both ways to the app-set id: the task's value turned into the signal, and the same through a future.
             for (boolean throughFuture : new boolean[] {false, true}) {
                 iIu4e28IIiu4e28I.L11LlL.set(throughFuture);
-                u4e28Iiu4e28u4e28u4e28 signal = new I1IIIllu4e28(RuntimeEnvironment.getApplication(), null, null, u4e28IilLi1.IL1Iii).ILil();
+                ListenableFuture signal = new I1IIIllu4e28(RuntimeEnvironment.getApplication(), null, null, u4e28IilLi1.IL1Iii).ILil();
                 shadowOf(Looper.getMainLooper()).idle();
                 assertTrue(signal.get(5, TimeUnit.SECONDS) instanceof u4e28iLlL);
             }

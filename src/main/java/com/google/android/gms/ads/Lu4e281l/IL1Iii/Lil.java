@@ -5,9 +5,9 @@ import android.util.JsonReader;
 
 import com.google.android.gms.ads.internal.client.I11L;
 import com.google.android.gms.internal.ads.LIL1liI;
-import com.google.android.gms.internal.ads.Lu4e28ILLLi;
+import com.google.android.gms.internal.ads.Futures;
 import com.google.android.gms.internal.ads.u4e281II1;
-import com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28;
+import app.lib.concurrent.util.future.ListenableFuture;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class Lil implements u4e281II1 {
     public final LIL1liI IL1Iii;
 
     @Override
-    public final u4e28Iiu4e28u4e28u4e28 IL1Iii(final Object o) throws IOException {
+    public final ListenableFuture IL1Iii(final Object o) throws IOException {
         final LIL1liI requestInfo = this.IL1Iii;
         // The argument must be an InputStream; the reader decodes it with the default charset.
         final lIu4e28lii readSignalParams = new lIu4e28lii(new JsonReader(new InputStreamReader((InputStream)o)));
@@ -36,7 +36,7 @@ public final class Lil implements u4e281II1 {
             // Fall back to an empty JSON object when the bundle can't be converted.
             readSignalParams.ILil = "{}";
         }
-        return Lu4e28ILLLi.I丨iL(readSignalParams);
+        return Futures.immediateFuture(readSignalParams);
     }
 
     public Lil(final LIL1liI requestInfo) {

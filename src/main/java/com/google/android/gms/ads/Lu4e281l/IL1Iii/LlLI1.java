@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.Lu4e281l.IL1Iii;
 
 import com.google.android.gms.internal.ads.LIL1liI;
-import com.google.android.gms.internal.ads.Lu4e28ILLLi;
+import com.google.android.gms.internal.ads.Futures;
 import com.google.android.gms.internal.ads.iI1iIi;
 import com.google.android.gms.internal.ads.u4e281II1;
-import com.google.android.gms.internal.ads.u4e28Iiu4e28u4e28u4e28;
+import app.lib.concurrent.util.future.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
@@ -16,11 +16,11 @@ public final class LlLI1 implements u4e281II1 {
     private final iI1iIi ILil;
 
     @Override
-    public final u4e28Iiu4e28u4e28u4e28 IL1Iii(final Object o) {
+    public final ListenableFuture IL1Iii(final Object o) {
         // The same request object goes to both the service and Lil, so the bundle Lil attaches
         // belongs to this request.
         final LIL1liI requestInfo = (LIL1liI)o;
-        return Lu4e28ILLLi.lIi丨I(this.ILil.ILil(requestInfo), new Lil(requestInfo), this.IL1Iii);
+        return Futures.transformAsync(this.ILil.ILil(requestInfo), new Lil(requestInfo), this.IL1Iii);
     }
 
     public LlLI1(final Executor executor, final iI1iIi service) {

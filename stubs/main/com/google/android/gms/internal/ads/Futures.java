@@ -1,6 +1,7 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): makes and chains futures. */
 package com.google.android.gms.internal.ads;
 
+import app.lib.concurrent.util.future.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
@@ -11,20 +12,20 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class Lu4e28ILLLi {
+public final class Futures {
     /** A future that already holds the value. */
-    public static <V> u4e28Iiu4e28u4e28u4e28<V> I丨iL(V value) {
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
         CompletableFuture<V> future = CompletableFuture.completedFuture(value);
         return wrap(future);
     }
 
     /** The future the function makes from the input's value, run on the executor. */
     @SuppressWarnings("unchecked")
-    public static u4e28Iiu4e28u4e28u4e28 lIi丨I(u4e28Iiu4e28u4e28u4e28 input, u4e281II1 function, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture input, u4e281II1 function, Executor executor) {
         CompletableFuture<Object> result = new CompletableFuture<>();
         input.addListener(() -> {
             try {
-                u4e28Iiu4e28u4e28u4e28 next = function.IL1Iii(input.get());
+                ListenableFuture next = function.IL1Iii(input.get());
                 next.addListener(() -> {
                     try {
                         result.complete(next.get());
@@ -40,14 +41,14 @@ public final class Lu4e28ILLLi {
     }
 
     /** A future that already holds the failure. */
-    public static u4e28Iiu4e28u4e28u4e28 iI丨LLL1(Throwable error) {
+    public static ListenableFuture immediateFailedFuture(Throwable error) {
         CompletableFuture<Object> future = new CompletableFuture<>();
         future.completeExceptionally(error);
         return wrap(future);
     }
 
     /** The task's result, computed on the executor. */
-    public static u4e28Iiu4e28u4e28u4e28 ILL(Callable<?> task, Executor executor) {
+    public static ListenableFuture submit(Callable<?> task, Executor executor) {
         SettableFuture future = new SettableFuture();
         executor.execute(() -> {
             try {
@@ -60,13 +61,13 @@ public final class Lu4e28ILLLi {
     }
 
     /** The function of the input's value, run on the executor. */
-    public static u4e28Iiu4e28u4e28u4e28 Ll丨1(u4e28Iiu4e28u4e28u4e28 input, u4e28lLi11 function, Executor executor) {
-        return lIi丨I(input, value -> I丨iL(function.IL1Iii(value)), executor);
+    public static ListenableFuture transform(ListenableFuture input, u4e28lLi11 function, Executor executor) {
+        return transformAsync(input, value -> immediateFuture(function.IL1Iii(value)), executor);
     }
 
     /** The input, or the fallback's future when the input fails with the given type. */
     @SuppressWarnings("unchecked")
-    public static u4e28Iiu4e28u4e28u4e28 Ilil(u4e28Iiu4e28u4e28u4e28 input, Class<? extends Throwable> type, u4e281II1 fallback, Executor executor) {
+    public static ListenableFuture catchingAsync(ListenableFuture input, Class<? extends Throwable> type, u4e281II1 fallback, Executor executor) {
         SettableFuture result = new SettableFuture();
         input.addListener(() -> {
             try {
@@ -78,7 +79,7 @@ public final class Lu4e28ILLLi {
                     return;
                 }
                 try {
-                    u4e28Iiu4e28u4e28u4e28 next = fallback.IL1Iii(cause);
+                    ListenableFuture next = fallback.IL1Iii(cause);
                     next.addListener(() -> {
                         try {
                             result.set(next.get());
@@ -95,7 +96,7 @@ public final class Lu4e28ILLLi {
     }
 
     /** The input, or a TimeoutException when it is not done in time. */
-    public static u4e28Iiu4e28u4e28u4e28 IL丨丨l(u4e28Iiu4e28u4e28u4e28 input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static ListenableFuture withTimeout(ListenableFuture input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         SettableFuture result = new SettableFuture();
         scheduler.schedule(() -> result.setException(new TimeoutException()), time, unit);
         input.addListener(() -> {
@@ -109,7 +110,7 @@ public final class Lu4e28ILLLi {
     }
 
     /** Tells the callback of the input's value or failure, on the executor. */
-    public static void ll丨L1ii(u4e28Iiu4e28u4e28u4e28 input, u4e28lIL1u4e28L callback, Executor executor) {
+    public static void addCallback(ListenableFuture input, u4e28lIL1u4e28L callback, Executor executor) {
         input.addListener(() -> {
             Object value;
             try {
@@ -128,25 +129,25 @@ public final class Lu4e28ILLLi {
     }
 
     /** Waits for all the futures, then runs a task. */
-    public static Combiner IL1Iii(List<? extends u4e28Iiu4e28u4e28u4e28<?>> futures) {
+    public static Combiner whenAllComplete(List<? extends ListenableFuture<?>> futures) {
         return new Combiner(futures);
     }
 
     /** Runs a task once all its futures are done. */
     public static final class Combiner {
-        private final List<? extends u4e28Iiu4e28u4e28u4e28<?>> futures;
+        private final List<? extends ListenableFuture<?>> futures;
 
-        Combiner(List<? extends u4e28Iiu4e28u4e28u4e28<?>> futures) {
+        Combiner(List<? extends ListenableFuture<?>> futures) {
             this.futures = futures;
         }
 
-        public void IL1Iii(Runnable task, Executor executor) {
+        public void run(Runnable task, Executor executor) {
             if (futures.isEmpty()) {
                 executor.execute(task);
                 return;
             }
             AtomicInteger left = new AtomicInteger(futures.size());
-            for (u4e28Iiu4e28u4e28u4e28<?> future : futures) {
+            for (ListenableFuture<?> future : futures) {
                 future.addListener(() -> {
                     if (left.decrementAndGet() == 0) {
                         executor.execute(task);
@@ -156,11 +157,11 @@ public final class Lu4e28ILLLi {
         }
     }
 
-    static <V> u4e28Iiu4e28u4e28u4e28<V> wrap(CompletableFuture<V> future) {
+    static <V> ListenableFuture<V> wrap(CompletableFuture<V> future) {
         return new Wrapped<>(future);
     }
 
-    static class Wrapped<V> implements u4e28Iiu4e28u4e28u4e28<V> {
+    static class Wrapped<V> implements ListenableFuture<V> {
         final CompletableFuture<V> future;
         /** The last listener's stage; each listener waits on the one before, so they run in the order added. */
         private CompletableFuture<?> last;
