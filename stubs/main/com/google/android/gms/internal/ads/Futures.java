@@ -21,11 +21,11 @@ public final class Futures {
 
     /** The future the function makes from the input's value, run on the executor. */
     @SuppressWarnings("unchecked")
-    public static ListenableFuture transformAsync(ListenableFuture input, u4e281II1 function, Executor executor) {
+    public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
         CompletableFuture<Object> result = new CompletableFuture<>();
         input.addListener(() -> {
             try {
-                ListenableFuture next = function.IL1Iii(input.get());
+                ListenableFuture next = function.apply(input.get());
                 next.addListener(() -> {
                     try {
                         result.complete(next.get());
@@ -61,13 +61,13 @@ public final class Futures {
     }
 
     /** The function of the input's value, run on the executor. */
-    public static ListenableFuture transform(ListenableFuture input, u4e28lLi11 function, Executor executor) {
-        return transformAsync(input, value -> immediateFuture(function.IL1Iii(value)), executor);
+    public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {
+        return transformAsync(input, value -> immediateFuture(function.apply(value)), executor);
     }
 
     /** The input, or the fallback's future when the input fails with the given type. */
     @SuppressWarnings("unchecked")
-    public static ListenableFuture catchingAsync(ListenableFuture input, Class<? extends Throwable> type, u4e281II1 fallback, Executor executor) {
+    public static ListenableFuture catchingAsync(ListenableFuture input, Class<? extends Throwable> type, AsyncFunction fallback, Executor executor) {
         SettableFuture result = new SettableFuture();
         input.addListener(() -> {
             try {
@@ -79,7 +79,7 @@ public final class Futures {
                     return;
                 }
                 try {
-                    ListenableFuture next = fallback.IL1Iii(cause);
+                    ListenableFuture next = fallback.apply(cause);
                     next.addListener(() -> {
                         try {
                             result.set(next.get());
@@ -110,16 +110,16 @@ public final class Futures {
     }
 
     /** Tells the callback of the input's value or failure, on the executor. */
-    public static void addCallback(ListenableFuture input, u4e28lIL1u4e28L callback, Executor executor) {
+    public static void addCallback(ListenableFuture input, FutureCallback callback, Executor executor) {
         input.addListener(() -> {
             Object value;
             try {
                 value = input.get();
             } catch (Exception e) {
-                callback.IL1Iii(cause(e));
+                callback.onFailure(cause(e));
                 return;
             }
-            callback.ILil(value);
+            callback.onSuccess(value);
         }, executor);
     }
 

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 
 import app.lib.concurrent.util.future.ListenableFuture;
 
-public class IiIu4e28Ili implements u4e281II1 {
+public class IiIu4e28Ili implements AsyncFunction {
     public IiIu4e28Ili(I1IIIllu4e28 p0) {
     }
 
     /** The signal of no app-set id, in place of a failure. */
-    public ListenableFuture IL1Iii(Object p0) {
+    public ListenableFuture apply(Object p0) {
         return Futures.immediateFuture(new u4e28iLlL((String) null, -1));
     }
 }

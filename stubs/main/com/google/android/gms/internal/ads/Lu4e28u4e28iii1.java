@@ -1,13 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a type the ads code uses, with only the members it calls. */
 package com.google.android.gms.internal.ads;
 
-public class Lu4e28u4e28iii1 implements u4e28lIL1u4e28L {
+public class Lu4e28u4e28iii1 implements FutureCallback {
     public Lu4e28u4e28iii1(L1llu4e28Lu4e28L p0, String p1, LIllL11u4e28 p2) {
     }
 
-    public void ILil(Object p0) {
+    public void onSuccess(Object p0) {
     }
 
-    public void IL1Iii(Throwable p0) {
+    public void onFailure(Throwable p0) {
     }
 }

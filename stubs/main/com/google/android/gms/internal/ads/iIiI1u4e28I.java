@@ -17,7 +17,7 @@ public class iIiI1u4e28I {
         }
 
         /** Then runs the function on the value. */
-        public Chain l丨Li1LL(u4e281II1 function) {
+        public Chain l丨Li1LL(AsyncFunction function) {
             future = Futures.transformAsync(future, function, Runnable::run);
             return this;
         }

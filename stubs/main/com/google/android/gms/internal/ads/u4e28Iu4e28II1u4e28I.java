@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class u4e28Iu4e28II1u4e28I {
-    public static u4e281II1 IL1Iii = info -> Futures.immediateFuture(u4e28lL1lIL.IL1Iii.IL1Iii(info));
+    public static AsyncFunction IL1Iii = info -> Futures.immediateFuture(u4e28lL1lIL.IL1Iii.apply(info));
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import vendor.play.services.sdk.appset.ValuePair;
 
 public class u4e28lL1lIL {
-    public static u4e28lLi11 IL1Iii = info -> new u4e28iLlL(((ValuePair) info).getAppSetId(), ((ValuePair) info).getScope());
+    public static Function IL1Iii = info -> new u4e28iLlL(((ValuePair) info).getAppSetId(), ((ValuePair) info).getScope());
 }

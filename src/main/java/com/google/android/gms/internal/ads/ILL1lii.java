@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-final class ILL1lii implements u4e28lIL1u4e28L {
+final class ILL1lii implements FutureCallback {
     @Override
-    public final void IL1Iii(Throwable th) {
+    public final void onFailure(Throwable th) {
     }
 
     @Override
-    public final void ILil(Object obj) {
+    public final void onSuccess(Object obj) {
         ((ilu4e28ill1) obj).destroy();
     }
 

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LiLllu4e28 implements u4e28lLi11 {
+public final class LiLllu4e28 implements Function {
   public static final LiLllu4e28 IL1Iii = new LiLllu4e28();
 
   // Returns a copy of the list without null entries.
   @Override
-  public final Object IL1Iii(Object obj) {
+  public final Object apply(Object obj) {
     // A null list throws NullPointerException. An empty list yields a new empty list.
     List list = (List) obj;
     List arrayList = new ArrayList();

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * Completion callback for one load attempt. Both outcomes report the time elapsed since startTime,
  * read from the owner's clock.
  */
-final class ll1IIl implements u4e28lIL1u4e28L {
+final class ll1IIl implements FutureCallback {
     final LiLiLlI iI丨LLL1;
     final long IL1Iii;
     final String ILil;
@@ -30,7 +30,7 @@ final class ll1IIl implements u4e28lIL1u4e28L {
     }
 
     @Override
-    public final void IL1Iii(Throwable th) {
+    public final void onFailure(Throwable th) {
         int errorType;
         Integer adError;
         LiLiLlI owner = this.iI丨LLL1;
@@ -89,7 +89,7 @@ final class ll1IIl implements u4e28lIL1u4e28L {
     }
 
     @Override
-    public final void ILil(Object obj) {
+    public final void onSuccess(Object obj) {
         LiLiLlI owner = this.iI丨LLL1;
         long elapsed = LiLiLlI.I丨L(owner).ILil() - this.IL1Iii;
         // Success logs type 0 with no ad error, and the tracker records a null error.

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28;
 import com.google.android.gms.internal.ads.iIu4e28IIiu4e28I;
 import com.google.android.gms.internal.ads.lu4e28lLLu4e28l;
 import com.google.android.gms.internal.ads.u4e28iu4e28L1Il;
-import com.google.android.gms.internal.ads.u4e28lIL1u4e28L;
+import com.google.android.gms.internal.ads.FutureCallback;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  * Sends an async result to the callback. Pings go out for each returned URI when
  * lu4e28Li1LL_2.i丨l1Li(loader) is true or forceTrack is set.
  */
-final class I1Lu4e2811L implements u4e28lIL1u4e28L
+final class I1Lu4e2811L implements FutureCallback
 {
     final lu4e28Li1LL_2 I1I;
     final lu4e28lLLu4e28l IL1Iii;
@@ -32,7 +32,7 @@ final class I1Lu4e2811L implements u4e28lIL1u4e28L
 
 
     @Override
-    public final void IL1Iii(Throwable error)
+    public final void onFailure(Throwable error)
     {
         try
         {
@@ -49,7 +49,7 @@ final class I1Lu4e2811L implements u4e28lIL1u4e28L
     }
 
     @Override
-    public final void ILil(@Nonnull Object data)
+    public final void onSuccess(@Nonnull Object data)
     {
         // data must be an ArrayList<Uri>; otherwise ClassCastException is thrown outside the try.
         final ArrayList<Uri> list = (ArrayList<Uri>)data;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.client.u4e28u4e28u4e281u4e28;
 import com.google.android.gms.internal.ads.iIu4e28IIiu4e28I;
 import com.google.android.gms.internal.ads.lu4e28lLLu4e28l;
 import com.google.android.gms.internal.ads.u4e28iu4e28L1Il;
-import com.google.android.gms.internal.ads.u4e28lIL1u4e28L;
+import com.google.android.gms.internal.ads.FutureCallback;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ import javax.annotation.Nonnull;
  * Completion callback for a future that yields a list of Uri values; the outcome goes to the
  * listener held in IL1Iii.
  */
-final class ILLu4e28Ii implements u4e28lIL1u4e28L {
+final class ILLu4e28Ii implements FutureCallback {
 
     final lu4e28lLLu4e28l IL1Iii;
     final lu4e28Li1LL_2 I1I;
     final boolean ILil;
 
     @Override
-    public final void IL1Iii(Throwable t) {
+    public final void onFailure(Throwable t) {
         try {
             // If t has no message the text ends in "null"; a RemoteException from the listener is
             // only logged.
@@ -35,7 +35,7 @@ final class ILLu4e28Ii implements u4e28lIL1u4e28L {
     }
 
     @Override
-    public final void ILil(@Nonnull Object result) {
+    public final void onSuccess(@Nonnull Object result) {
         // Unchecked cast: a result that is not a List of Uri throws ClassCastException, which the
         // catch below does not handle.
         final List<Uri> list = (List<Uri>) result;

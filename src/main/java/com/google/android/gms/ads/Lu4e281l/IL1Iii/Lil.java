@@ -6,7 +6,7 @@ import android.util.JsonReader;
 import com.google.android.gms.ads.internal.client.I11L;
 import com.google.android.gms.internal.ads.LIL1liI;
 import com.google.android.gms.internal.ads.Futures;
-import com.google.android.gms.internal.ads.u4e281II1;
+import com.google.android.gms.internal.ads.AsyncFunction;
 import app.lib.concurrent.util.future.ListenableFuture;
 
 import java.io.IOException;
@@ -18,11 +18,11 @@ import org.json.JSONException;
 /**
  * Turns a response stream into a result that also carries the request bundle as JSON text.
  */
-public final class Lil implements u4e281II1 {
+public final class Lil implements AsyncFunction {
     public final LIL1liI IL1Iii;
 
     @Override
-    public final ListenableFuture IL1Iii(final Object o) throws IOException {
+    public final ListenableFuture apply(final Object o) throws IOException {
         final LIL1liI requestInfo = this.IL1Iii;
         // The argument must be an InputStream; the reader decodes it with the default charset.
         final lIu4e28lii readSignalParams = new lIu4e28lii(new JsonReader(new InputStreamReader((InputStream)o)));

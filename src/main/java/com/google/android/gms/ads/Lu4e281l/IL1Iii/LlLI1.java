@@ -3,7 +3,7 @@ package com.google.android.gms.ads.Lu4e281l.IL1Iii;
 import com.google.android.gms.internal.ads.LIL1liI;
 import com.google.android.gms.internal.ads.Futures;
 import com.google.android.gms.internal.ads.iI1iIi;
-import com.google.android.gms.internal.ads.u4e281II1;
+import com.google.android.gms.internal.ads.AsyncFunction;
 import app.lib.concurrent.util.future.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -11,12 +11,12 @@ import java.util.concurrent.Executor;
 /**
  * Chains the service call for a request with a Lil step run on the given executor.
  */
-public final class LlLI1 implements u4e281II1 {
+public final class LlLI1 implements AsyncFunction {
     private final Executor IL1Iii;
     private final iI1iIi ILil;
 
     @Override
-    public final ListenableFuture IL1Iii(final Object o) {
+    public final ListenableFuture apply(final Object o) {
         // The same request object goes to both the service and Lil, so the bundle Lil attaches
         // belongs to this request.
         final LIL1liI requestInfo = (LIL1liI)o;

@@ -2,9 +2,9 @@ package com.google.android.gms.ads.Lu4e281l.IL1Iii;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.u4e28lLi11;
+import com.google.android.gms.internal.ads.Function;
 
-public final class u4e28iIu4e28u4e28LLl implements u4e28lLi11 {
+public final class u4e28iIu4e28u4e28LLl implements Function {
     public final Uri IL1Iii;
 
     /**
@@ -15,7 +15,7 @@ public final class u4e28iIu4e28u4e28LLl implements u4e28lLi11 {
     }
 
     @Override
-    public final Object IL1Iii(Object input) {
+    public final Object apply(Object input) {
         return lu4e28Li1LL_2.I丨l(this.IL1Iii, (String) input);
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import app.lib.concurrent.util.future.ListenableFuture;
 
-public interface u4e281II1 {
-    ListenableFuture IL1Iii(Object input) throws Exception;
+public interface AsyncFunction {
+    ListenableFuture apply(Object input) throws Exception;
 }

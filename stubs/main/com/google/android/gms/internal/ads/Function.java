@@ -1,6 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not served here): a function. */
 package com.google.android.gms.internal.ads;
 
-public interface u4e28lLi11 {
-    Object IL1Iii(Object input);
+public interface Function {
+    Object apply(Object input);
 }
