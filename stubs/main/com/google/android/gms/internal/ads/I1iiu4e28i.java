@@ -14,7 +14,7 @@ public class I1iiu4e28i {
         return null;
     }
 
-    public lIIIiu4e281 LL1IL() {
+    public ListeningExecutorService LL1IL() {
         return null;
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class u4e28IilLi1 {
-    public static final lIIIiu4e281 IL1Iii = Runnable::run;
+    public static final ListeningExecutorService IL1Iii = Runnable::run;
 
     public static Executor Ilil = command -> new Handler(Looper.getMainLooper()).post(command);
     public static Executor l丨Li1LL = Executors.newCachedThreadPool();

@@ -13,11 +13,11 @@ import lib.services.common.api.tasks.Task;
 public final class I1IIIllu4e28 implements IIiL11i {
     private final Context Ilil_3;
     final ILLlu4e28l IL1Iii_3;
-    private final lIIIiu4e281 I丨L;
+    private final ListeningExecutorService I丨L;
     private final ScheduledExecutorService I1I;
     AppSetIdClient ILil;
 
-    I1IIIllu4e28(Context context, ILLlu4e28l config, ScheduledExecutorService scheduler, lIIIiu4e281 executor) {
+    I1IIIllu4e28(Context context, ILLlu4e28l config, ScheduledExecutorService scheduler, ListeningExecutorService executor) {
         this.Ilil_3 = context;
         // The client is created only when flag lIiILl丨1 is off; otherwise ILil stays null.
         u4e281u4e28I1 flagKey = iIu4e28IIiu4e28I.lIiILl丨1;

@@ -244,8 +244,8 @@ final class Illu4e28li extends I1iiu4e28i {
     }
 
     @Override
-    public final lIIIiu4e281 LL1IL() {
-        return (lIIIiu4e281) lI丨lii.ILil();
+    public final ListeningExecutorService LL1IL() {
+        return (ListeningExecutorService) lI丨lii.ILil();
     }
 
     @Override

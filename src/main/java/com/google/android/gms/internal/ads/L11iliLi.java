@@ -7,7 +7,7 @@ public final class L11iliLi implements l1u4e28LIii {
     public final Object ILil() {
         // Each call asks the delegate again. Nothing is cached here.
         lu4e281Iiu4e28i1 result = (lu4e281Iiu4e28i1) this.IL1Iii.ILil();
-        lIIIiu4e281 scope = u4e28IilLi1.IL1Iii;
+        ListeningExecutorService scope = u4e28IilLi1.IL1Iii;
         // Runs before the wrapper is built, so a failure here means no wrapper is returned.
         IIIIu4e28LLI.ILil(scope);
         return new I1LI1LIi(result, scope);

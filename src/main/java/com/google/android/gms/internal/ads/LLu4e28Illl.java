@@ -8,7 +8,7 @@ public final class LLu4e28Illl implements l1u4e28LIii {
      * Passes the shared scope to IIIIu4e28LLI.ILil, then wraps it in a new llI11l1 on each call.
      */
     public static final llI11l1 IL1Iii() {
-        lIIIiu4e281 scope = u4e28IilLi1.IL1Iii;
+        ListeningExecutorService scope = u4e28IilLi1.IL1Iii;
         IIIIu4e28LLI.ILil(scope);
         return new llI11l1(scope);
     }

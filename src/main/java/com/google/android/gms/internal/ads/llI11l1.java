@@ -6,9 +6,9 @@ import app.lib.concurrent.util.future.ListenableFuture;
  * Wraps a task scope. Each ILil call hands it a new IIiILIII bound to this object.
  */
 public final class llI11l1 implements IIiL11i {
-    private final lIIIiu4e281 IL1Iii;
+    private final ListeningExecutorService IL1Iii;
 
-    llI11l1(lIIIiu4e281 taskScope) {
+    llI11l1(ListeningExecutorService taskScope) {
         this.IL1Iii = taskScope;
     }
 
@@ -19,6 +19,6 @@ public final class llI11l1 implements IIiL11i {
 
     @Override
     public final ListenableFuture ILil() {
-        return this.IL1Iii.l1IIi1丨(new IIiILIII(this));
+        return this.IL1Iii.submit(new IIiILIII(this));
     }
 }

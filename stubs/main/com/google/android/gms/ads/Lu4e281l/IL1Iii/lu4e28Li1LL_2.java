@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.I1iiu4e28i;
 import com.google.android.gms.internal.ads.i1LlI;
 import com.google.android.gms.internal.ads.iIL1L;
-import com.google.android.gms.internal.ads.lIIIiu4e281;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
 import com.google.android.gms.internal.ads.lL1ILL;
 import com.google.android.gms.internal.ads.u4e28u4e28iIIiI;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class lu4e28Li1LL_2 {
     private final Pinger pinger = new Pinger();
     private final Context context;
 
-    public lu4e28Li1LL_2(I1iiu4e28i configFactory, Context context, i1LlI settings, lL1ILL request, lIIIiu4e281 executor,
+    public lu4e28Li1LL_2(I1iiu4e28i configFactory, Context context, i1LlI settings, lL1ILL request, ListeningExecutorService executor,
             ScheduledExecutorService scheduler, u4e28u4e28iIIiI signals, iIL1L cache, Object metadata) {
         this.context = context;
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.LiliILiI;
 import com.google.android.gms.internal.ads.i1LlI;
 import com.google.android.gms.internal.ads.iIL1L;
 import com.google.android.gms.internal.ads.l1u4e28LIii;
-import com.google.android.gms.internal.ads.lIIIiu4e281;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
 import com.google.android.gms.internal.ads.lL1ILL;
 import com.google.android.gms.internal.ads.lL1l1;
 import com.google.android.gms.internal.ads.u4e281iiIiI;
@@ -42,7 +42,7 @@ public final class iIu4e28LLL1_2 implements l1u4e28LIii {
         lL1ILL adRequest = (lL1ILL) this.I丨L.ILil();
         // This dependency comes from a static field, not from a provider, so the constructor
         // cannot replace it.
-        lIIIiu4e281 sharedDependency = u4e28IilLi1.IL1Iii;
+        ListeningExecutorService sharedDependency = u4e28IilLi1.IL1Iii;
         IIIIu4e28LLI.ILil(sharedDependency);
         return new lu4e28Li1LL_2(configFactory, appContext, settings, adRequest, sharedDependency,
                 (ScheduledExecutorService) this.Ilil.ILil(),

@@ -2,7 +2,7 @@ package com.google.android.gms.ads.Lu4e281l.IL1Iii;
 
 import com.google.android.gms.internal.ads.IIIIu4e28LLI;
 import com.google.android.gms.internal.ads.l1u4e28LIii;
-import com.google.android.gms.internal.ads.lIIIiu4e281;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
 import com.google.android.gms.internal.ads.lL1l1;
 import com.google.android.gms.internal.ads.u4e28IilLi1;
 import com.google.android.gms.internal.ads.u4e28LLILIu4e28L;
@@ -12,7 +12,7 @@ public final class llu4e28L1ii implements l1u4e28LIii {
 
     @Override
     public final LlLI1 ILil() {
-        lIIIiu4e281 sharedDependency = u4e28IilLi1.IL1Iii;
+        ListeningExecutorService sharedDependency = u4e28IilLi1.IL1Iii;
         IIIIu4e28LLI.ILil(sharedDependency);
         // The signal provider must be a u4e28LLILIu4e28L, or the cast throws ClassCastException.
         return new LlLI1(sharedDependency, ((u4e28LLILIu4e28L) this.IL1Iii).ILil());

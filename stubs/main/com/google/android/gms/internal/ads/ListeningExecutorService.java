@@ -5,9 +5,9 @@ import app.lib.concurrent.util.future.ListenableFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public interface lIIIiu4e281 extends Executor {
+public interface ListeningExecutorService extends Executor {
     /** Runs the task on this executor; the future gets its result or its failure. */
-    default ListenableFuture l1IIi1丨(Callable<?> task) {
+    default ListenableFuture submit(Callable<?> task) {
         return Futures.submit(task, this);
     }
 }
