@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class I1u4e28iLL1 {
-    public static iLu4e28Ilu4e28i1 I1I(iLLllu4e28u4e28I p0) {
+    public static iLu4e28Ilu4e28i1 I1I(ImmutableCollection p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Iu4e28I11lu4e28L {
-    public Iu4e28I11lu4e28L(iLLllu4e28u4e28I p0) {
+    public Iu4e28I11lu4e28L(ImmutableCollection p0) {
     }
 }

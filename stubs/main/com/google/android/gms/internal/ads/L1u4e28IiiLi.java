@@ -20,7 +20,7 @@ public final class L1u4e28IiiLi {
     }
 
     /** The list of the items added so far. */
-    public iLLllu4e28u4e28I L丨1丨1丨I() {
-        return u4e28I1ii.iIi1(items.toArray(), items.size());
+    public ImmutableCollection L丨1丨1丨I() {
+        return ImmutableList.iIi1(items.toArray(), items.size());
     }
 }

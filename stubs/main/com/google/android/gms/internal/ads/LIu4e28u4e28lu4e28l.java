@@ -10,7 +10,7 @@ public class LIu4e28u4e28lu4e28l {
         return null;
     }
 
-    public static iIiLiLiu4e28 ILil(u4e28I1ii p0) {
+    public static iIiLiLiu4e28 ILil(ImmutableList p0) {
         return null;
     }
 

@@ -7,7 +7,7 @@ public final class I1IlilIl {
     public static final I1IlilIl I丨L = new I1IlilIl(new u4e28llu4e28u4e28u4e28L[0]);
     private int I1I;
     public final int IL1Iii;
-    private final u4e28I1ii ILil;
+    private final ImmutableList ILil;
 
     static {
         u4e28LIIIu4e28iu4e28.LlLI1(0);
@@ -15,7 +15,7 @@ public final class I1IlilIl {
     }
 
     public I1IlilIl(u4e28llu4e28u4e28u4e28L... groups) {
-        this.ILil = u4e28I1ii.I11L(groups);
+        this.ILil = ImmutableList.I11L(groups);
         this.IL1Iii = groups.length;
         int i = 0;
         // Compares every pair once, so 4 groups take 6 comparisons. Duplicates are only logged.

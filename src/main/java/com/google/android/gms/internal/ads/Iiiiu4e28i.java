@@ -517,10 +517,10 @@ final class Iiiiu4e28i extends LLLLllI {
         String requestId = (String) u4e281u4e28L.LlLI1(this.I丨iL).ILil();
         lL1u4e28iu4e28u4e28u4e28 adResponseSource = new lL1u4e28iu4e28u4e28u4e28(responseInfoSignals1, adUnit, bannerAdViewAdapter, unifiedAdListener, requestId);
         u4e28u4e28L1l111 logListener = (u4e28u4e28L1l111) this.llliI.ILil();
-        // The size given to iLLllu4e28u4e28I.lI丨lii matches the entries added before L丨1丨1丨I() is
+        // The size given to ImmutableCollection.lI丨lii matches the entries added before L丨1丨1丨I() is
         // called. Here it is 2 (one I丨iL, one iI丨LLL1); for config2 it is 3 (one I丨iL, two
         // iI丨LLL1).
-        L1u4e28IiiLi logHandler = iLLllu4e28u4e28I.lI丨lii(2);
+        L1u4e28IiiLi logHandler = ImmutableCollection.lI丨lii(2);
         logHandler.I丨iL(u4e28I11l1li.IL1Iii(u4e281u4e28L.丨l丨(this.I丨iL)));
         logHandler.iI丨LLL1(u4e281u4e28L.access$1200(this.I丨iL));
         iLu4e28Ilu4e28i1 config1 = I1u4e28iLL1.I1I(logHandler.L丨1丨1丨I());
@@ -529,14 +529,14 @@ final class Iiiiu4e28i extends LLLLllI {
         Lu4e28Ilu4e28u4e28 responseLogger = new Lu4e28Ilu4e28u4e28(adRequestSignals, responseInfoSignals, bidSignals, config, providerInfo, adResponseSource, logListener, config1);
         Context context = (Context) u4e281u4e28L.iI丨LLL1(this.I丨iL).ILil();
         ilu4e28ill1 observer = this.I丨L.I1I();
-        L1u4e28IiiLi config2 = iLLllu4e28u4e28I.lI丨lii(3);
+        L1u4e28IiiLi config2 = ImmutableCollection.lI丨lii(3);
         // The set is obtained by passing the current value of iI1i丨I to I丨L.iI丨LLL1.
         Set set = this.I丨L.iI丨LLL1((li1Iu4e28u4e28) this.iI1i丨I.ILil());
         IIIIu4e28LLI.ILil(set);
         config2.I丨iL(set);
         config2.iI丨LLL1(ILu4e28I1LL.L丨1丨1丨I((LLiu4e28u4e28u4e28lu4e28) this.iIilII1.ILil()));
         config2.iI丨LLL1(ILu4e28I1LL.I丨iL((Iiu4e28u4e2811) this.lLIL1.ILil()));
-        iLLllu4e28u4e28I registry = config2.L丨1丨1丨I();
+        ImmutableCollection registry = config2.L丨1丨1丨I();
         Iu4e28I11lu4e28L providerSet = new Iu4e28I11lu4e28L(registry);
         IILIu4e281u4e28u4e28 provider5 = this.I丨L.Ilil();
         IIIIu4e28LLI.ILil(provider5);

@@ -16,7 +16,7 @@ final class LLIiliL extends ThreadLocal {
 
     protected static final Cipher IL1Iii() {
         try {
-            return (Cipher) ilI1Ili.ILil.IL1Iii("AES/CTR/NoPadding");
+            return (Cipher) EngineFactory.ILil.IL1Iii("AES/CTR/NoPadding");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import javax.annotation.CheckForNull;
 
-final class Lliu4e281u4e28l extends u4e28I1ii {
+final class Lliu4e281u4e28l extends ImmutableList {
     final transient int I丨iL;
-    final u4e28I1ii L丨1丨1丨I;
+    final ImmutableList L丨1丨1丨I;
     final transient int iI丨LLL1;
 
     @Override
@@ -13,7 +13,7 @@ final class Lliu4e281u4e28l extends u4e28I1ii {
     }
 
     @Override
-    public final u4e28I1ii subList(int fromIndex, int toIndex) {
+    public final ImmutableList subList(int fromIndex, int toIndex) {
         LiiiIil.iI丨LLL1(fromIndex, toIndex, this.I丨iL);
         // Bounds are shifted by this view's offset into the parent list
         return this.L丨1丨1丨I.subList(fromIndex + this.iI丨LLL1, toIndex + this.iI丨LLL1);
@@ -46,7 +46,7 @@ final class Lliu4e281u4e28l extends u4e28I1ii {
         return this.I丨iL;
     }
 
-    Lliu4e281u4e28l(u4e28I1ii parentList, int offset, int length) {
+    Lliu4e281u4e28l(ImmutableList parentList, int offset, int length) {
         this.L丨1丨1丨I = parentList;
         this.iI丨LLL1 = offset;
         this.I丨iL = length;

@@ -8,7 +8,7 @@ import javax.annotation.CheckForNull;
  * Immutable hash set. elements gives the iteration order. table is an open-addressing array
  * searched with the mask, and hashCode returns the stored hash.
  */
-final class llI11l extends iLLllu4e28u4e28I {
+final class llI11l extends ImmutableCollection {
     private static final Object[] Ll丨1 = new Object[0];
     /**
      * Shared empty instance. Its empty table makes contains return false at once.
@@ -60,13 +60,13 @@ final class llI11l extends iLLllu4e28u4e28I {
     }
 
     @Override
-    public final u4e28I1u4e281 lIi丨I_2() {
+    public final UnmodifiableListIterator lIi丨I_2() {
         return Ll丨1().listIterator(0);
     }
 
     @Override
-    final u4e28I1ii ll丨L1ii() {
-        return u4e28I1ii.iIi1(this.iI丨LLL1, this.ILL);
+    final ImmutableList ll丨L1ii() {
+        return ImmutableList.iIi1(this.iI丨LLL1, this.ILL);
     }
 
     @Override

@@ -60,7 +60,7 @@ final class llIl extends Ii1I1LlI {
             }
             this.IL丨丨l = true;
             data.iI丨LLL1(8);
-            iIiLiLiu4e28 vorbisComment = LIu4e28u4e28lu4e28l.ILil(u4e28I1ii.I11L(LIu4e28u4e28lu4e28l.I1I(data, false, false).IL1Iii));
+            iIiLiLiu4e28 vorbisComment = LIu4e28u4e28lu4e28l.ILil(ImmutableList.I11L(LIu4e28u4e28lu4e28l.I1I(data, false, false).IL1Iii));
             if (vorbisComment == null) {
                 return true;
             }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Read-only list over every other array slot: index i reads elements[offset + 2i]. For example,
  * offset 1 and i = 2 read slot 5. A null slot throws NullPointerException.
  */
-final class llIll1 extends u4e28I1ii {
+final class llIll1 extends ImmutableList {
     private final transient Object[] iI丨LLL1;
     private final transient int I丨iL;
     private final transient int L丨1丨1丨I;

@@ -5,8 +5,8 @@ import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
 
-public final class ilI1Ili {
-    public static final ilI1Ili ILil = new ilI1Ili();
+public final class EngineFactory {
+    public static final EngineFactory ILil = new EngineFactory();
 
     /** A cipher for the transformation, such as "AES/CTR/NoPadding". */
     public Object IL1Iii(String transformation) throws GeneralSecurityException {

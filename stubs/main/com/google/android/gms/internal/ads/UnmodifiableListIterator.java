@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import java.util.ListIterator;
 
-public final class u4e28I1u4e281 implements ListIterator<Object> {
+public final class UnmodifiableListIterator implements ListIterator<Object> {
     private final ListIterator<Object> items;
 
-    u4e28I1u4e281(ListIterator<Object> items) {
+    UnmodifiableListIterator(ListIterator<Object> items) {
         this.items = items;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.AbstractCollection;
 
-public abstract class iLLllu4e28u4e28I extends AbstractCollection<Object> {
+public abstract class ImmutableCollection extends AbstractCollection<Object> {
     /** Copies the items into the array from the offset; gives the offset after the last one. */
     int L丨1丨1丨I(Object[] array, int offset) {
         for (Object item : this) {
@@ -13,17 +13,17 @@ public abstract class iLLllu4e28u4e28I extends AbstractCollection<Object> {
     }
 
     /** The items as a list. */
-    public u4e28I1ii Ll丨1() {
+    public ImmutableList Ll丨1() {
         return ll丨L1ii();
     }
 
     /** A list holding a copy of the items. */
-    u4e28I1ii ll丨L1ii() {
-        return u4e28I1ii.iIi1(toArray(), size());
+    ImmutableList ll丨L1ii() {
+        return ImmutableList.iIi1(toArray(), size());
     }
 
     /** An iterator that cannot change the collection. */
-    public u4e28I1u4e281 lIi丨I_2() {
+    public UnmodifiableListIterator lIi丨I_2() {
         return Ll丨1().listIterator(0);
     }
 

@@ -7,17 +7,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class u4e28I1ii extends iLLllu4e28u4e28I implements List<Object> {
+public abstract class ImmutableList extends ImmutableCollection implements List<Object> {
     private List<Object> view() {
         return new AbstractList<Object>() {
             @Override
             public Object get(int index) {
-                return u4e28I1ii.this.get(index);
+                return ImmutableList.this.get(index);
             }
 
             @Override
             public int size() {
-                return u4e28I1ii.this.size();
+                return ImmutableList.this.size();
             }
         };
     }
@@ -28,13 +28,13 @@ public abstract class u4e28I1ii extends iLLllu4e28u4e28I implements List<Object>
     }
 
     @Override
-    public u4e28I1u4e281 listIterator() {
+    public UnmodifiableListIterator listIterator() {
         return listIterator(0);
     }
 
     @Override
-    public u4e28I1u4e281 listIterator(int index) {
-        return new u4e28I1u4e281(view().listIterator(index));
+    public UnmodifiableListIterator listIterator(int index) {
+        return new UnmodifiableListIterator(view().listIterator(index));
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class u4e28I1ii extends iLLllu4e28u4e28I implements List<Object>
     }
 
     @Override
-    public u4e28I1ii subList(int from, int to) {
+    public ImmutableList subList(int from, int to) {
         return iIi1(view().subList(from, to).toArray(), to - from);
     }
 
@@ -83,21 +83,21 @@ public abstract class u4e28I1ii extends iLLllu4e28u4e28I implements List<Object>
     }
 
     @Override
-    u4e28I1ii ll丨L1ii() {
+    ImmutableList ll丨L1ii() {
         return this;
     }
 
     /** A list of the given items. */
-    public static u4e28I1ii I11L(Object[] items) {
+    public static ImmutableList I11L(Object[] items) {
         return iIi1(items.clone(), items.length);
     }
 
     /** A list of the first count items of the array, which it keeps. */
-    public static u4e28I1ii iIi1(Object[] items, int count) {
+    public static ImmutableList iIi1(Object[] items, int count) {
         return new Items(items, count);
     }
 
-    private static final class Items extends u4e28I1ii {
+    private static final class Items extends ImmutableList {
         private final Object[] items;
         private final int count;
 
