@@ -1347,34 +1347,28 @@ public abstract class AppScreenHost implements ApplicationListener {
         currentScreen = showScreen(screenOrClass);
         if (currentScreen != null) {
             currentScreen.setIntent(intent);
-        }
-        while (true) {
-            if (currentScreen != null) {
-                if (!startedScreens.contains(currentScreen.getName())) {
-                    startedScreens.add(currentScreen.getName());
-                    currentScreen.start();
-                }
-                screenInput = currentScreen;
-                addInput(screenInput);
-                if (currentScreen instanceof GestureDetector.GestureListener) {
-                    gestureDetector = new GestureDetector((GestureDetector.GestureListener) currentScreen);
-                    addInput(gestureDetector);
-                } else {
-                    gestureDetector = null;
-                }
+            if (startedScreens.add(currentScreen.getName())) {
+                currentScreen.start();
+            }
+            screenInput = currentScreen;
+            addInput(screenInput);
+            if (currentScreen instanceof GestureDetector.GestureListener) {
+                gestureDetector = new GestureDetector((GestureDetector.GestureListener) currentScreen);
+                addInput(gestureDetector);
+            } else {
+                gestureDetector = null;
+            }
 
-                Array<InputProcessor> processors = inputMultiplexer.getProcessors();
-                // Moves the camera controller to the end so it gets events last. Breaks at once
-                // because the list was just changed.
-                for (InputProcessor processor : processors) { // 相机控制器移到最后
-                    if (processor instanceof CameraInputController) {
-                        removeInput(processor);
-                        addInput(processor);
-                        break;
-                    }
+            Array<InputProcessor> processors = inputMultiplexer.getProcessors();
+            // Moves the camera controller to the end so it gets events last. Breaks at once
+            // because the list was just changed.
+            for (InputProcessor processor : processors) { // 相机控制器移到最后
+                if (processor instanceof CameraInputController) {
+                    removeInput(processor);
+                    addInput(processor);
+                    break;
                 }
             }
-            break;
         }
     }
 
